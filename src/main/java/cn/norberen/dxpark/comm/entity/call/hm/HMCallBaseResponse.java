@@ -1,0 +1,4 @@
+package cn.norberen.dxpark.comm.entity.call.hm;
+
+public class HMCallBaseResponse {
+}

@@ -1,0 +1,7 @@
+package cn.norberen.dxpark.comm.entity.charging.shell;
+
+import lombok.Data;
+
+@Data
+public class ShellNotifyBaseData {
+}

@@ -1,0 +1,7 @@
+package cn.norberen.dxpark.comm.entity.parking;
+
+import lombok.Data;
+
+@Data
+public class AskRuleItem {
+}

@@ -1,0 +1,4 @@
+package cn.norberen.dxpark.comm.entity.umps.charging;
+
+public class ChargingConnector {
+}
