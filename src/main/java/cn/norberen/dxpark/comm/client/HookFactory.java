@@ -2,6 +2,7 @@ package cn.norberen.dxpark.comm.client;
 
 import cn.hutool.core.convert.Convert;
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.crypto.SecureUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.http.HttpUtil;
@@ -489,12 +490,13 @@ public class HookFactory {
 
                                 // The signed string is the millisecond timestamp, a newline and
                                 // the secret. It is HMAC-SHA256 keyed by the same secret, then
-                                // encoded as standard Base64, not the URL-safe form.
+                                // encoded as standard Base64, not the URL-safe form, and
+                                // URL-encoded in the query so that '+' does not arrive as a space.
                                 String stringToSign = time + "\n" + secret;
                                 String sign = SecureUtil.hmacSha256(secret)
                                         .digestBase64(stringToSign, false);
 
-                                String url = keys[0] + "&timestamp=" + time + "&sign=" + sign;
+                                String url = keys[0] + "&timestamp=" + time + "&sign=" + URLUtil.encodeAll(sign);
                                 String result = "";
                                 // The proxy is used only when a positive port was set.
                                 if (proxyPort > 0) {
