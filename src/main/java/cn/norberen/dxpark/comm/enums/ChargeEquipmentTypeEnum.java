@@ -37,9 +37,9 @@ public enum ChargeEquipmentTypeEnum {
             case 0:
                 return CETUNKNOWN;
             case 1:
-                return CETZHILIU;
-            case 2:
                 return CETJIAOLIU;
+            case 2:
+                return CETZHILIU;
             case 3:
                 return CETJIAOZHI;
             case 4:

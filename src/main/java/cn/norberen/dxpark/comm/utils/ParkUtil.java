@@ -216,7 +216,7 @@ public class ParkUtil {
 	 * @return
 	 */
 	public static boolean checkAppid(String appid) {
-		if (StrUtil.isAllNotBlank(appid) && appid.startsWith("dx") && isNumber(appid.substring(3))) {
+		if (StrUtil.isAllNotBlank(appid) && appid.startsWith("dx") && isNumber(appid.substring(2))) {
 			return true;
 		}
 		return false;
@@ -1760,7 +1760,7 @@ public class ParkUtil {
 			// For codes longer than 10 digits, trailing two-digit zero groups are trimmed from the
 			// first ten: "1203050000…" gives "120305". For codes of 10 digits or fewer, the last
 			// two digits are simply dropped, so a two-digit code gives "".
-			while (agentCode.endsWith("0")) {
+			while (agentCode.endsWith("00")) {
 				agentCode = agentCode.substring(0, agentCode.length() - 2);
 			}
 			return agentCode;
@@ -1958,16 +1958,15 @@ public class ParkUtil {
 	 */
 	public static boolean checkVersion(String newV, String oldV) {
 		// Returns true when newV is equal to or newer than oldV. Versions are compared part by
-		// part on dot-separated numbers, and non-numeric parts count as 0. The longer string
-		// decides which array drives the loop, so "1.10" against "1.9" compares 1=1, then 10>9,
-		// giving true.
+		// part on dot-separated numbers, and non-numeric parts count as 0. The version with fewer
+		// parts drives the loop, so "1.10" against "1.9" compares 1=1, then 10>9, giving true.
 		if (StrUtil.isAllNotBlank(newV) && StrUtil.isAllNotBlank(oldV)) {
 			newV = newV.trim();
 			oldV = oldV.trim();
 			if (newV.equals(oldV)) {
 				return true;
 			} else if (newV.length() != oldV.length()) {
-				if (newV.length() > oldV.length()) {
+				if (newV.split("\\.").length >= oldV.split("\\.").length) {
 					String sp1[] = newV.split("\\.");
 					String sp2[] = oldV.split("\\.");
 					for (int i = 0; i < sp2.length; i++) {
@@ -2021,7 +2020,7 @@ public class ParkUtil {
 			if (newV.equals(oldV)) {
 				return 2;
 			} else if (newV.length() != oldV.length()) {
-				if (newV.length() > oldV.length()) {
+				if (newV.split("\\.").length >= oldV.split("\\.").length) {
 					String sp1[] = newV.split("\\.");
 					String sp2[] = oldV.split("\\.");
 					for (int i = 0; i < sp2.length; i++) {

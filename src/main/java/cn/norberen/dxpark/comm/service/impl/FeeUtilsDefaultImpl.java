@@ -621,6 +621,9 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                 dis.setDiscount_type(discountType.getValue());
                                 dis.setDiscount_name(discountType.getName());
                             }
+                            if (null == respFee.getDiscounts()) {
+                                respFee.setDiscounts(new ArrayList<>());
+                            }
                             respFee.getDiscounts().add(dis);
                             // The discount equals the payable fee of the shifted stay, and that
                             // amount is subtracted from payamt.
@@ -830,6 +833,9 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                             if(discountType!=null) {
                                 dis.setDiscount_type(discountType.getValue());
                                 dis.setDiscount_name(discountType.getName());
+                            }
+                            if (null == respFee.getDiscounts()) {
+                                respFee.setDiscounts(new ArrayList<>());
                             }
                             respFee.getDiscounts().add(dis);
                             respFee.setPayamt(respFee.getPayamt().subtract(parkFee.getPayamt()));
@@ -1195,7 +1201,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                             if (outTime >= stime && outTime <= etime) {
                                 feeTime += DateUtil.betweenSecondIntByTime(stime,outTime);
                             } else if (outTime >= etime) {
-                                feeTime += DateUtil.betweenSecondIntByTime(inTime, outTime);
+                                feeTime += DateUtil.betweenSecondIntByTime(stime, etime);
                             }
                         }
                     } else if (inTime >= stime && inTime <= etime) {
@@ -1240,7 +1246,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                     if (inTime > stime) {
                         if (inTime >= stime && inTime <= etime) {
                             if (outTime <= stime) {
-                                feeTime += DateUtil.betweenSecondIntByTime(stime, inTime);
+                                feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
                             } else if (outTime >= stime) {
                                 feeTime += DateUtil.betweenSecondIntByTime(inTime,etime);
                                 feeTime += DateUtil.betweenSecondIntByTime(stime,outTime);
@@ -2072,7 +2078,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                             if (exsitSec > s.getTotalsec()) {
                                 exceedTime.put(0, exsitSec - s.getTotalsec());
                             } else {
-                                exceedTime.remove(0, 0 - (s.getTotalsec() - exsitSec));
+                                exceedTime.put(0, 0 - (s.getTotalsec() - exsitSec));
                             }
                         } else {
                             exceedTime.put(0, 0 - s.getTotalsec());
@@ -3366,6 +3372,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                 stime = stime.plusSeconds(aLong);
             } else {
                 totalSec = totalSec + DateUtil.calcDaySecNum(dto.getStime(), dto.getEtime());
+                stime = stime.plusSeconds(DateUtil.calcDaySecNum(dto.getStime(), dto.getEtime()));
                 if (totalSec > fee.getFreetime()) {
                     return false;
                 }

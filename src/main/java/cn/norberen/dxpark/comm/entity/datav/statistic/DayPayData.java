@@ -20,6 +20,7 @@ public class DayPayData {
         initPaytype();
         initOrdertype();
         initPayorigin();
+        initChannel();
     }
 
     private void initPaytype(){

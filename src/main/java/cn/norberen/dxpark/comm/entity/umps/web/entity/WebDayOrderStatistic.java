@@ -141,7 +141,22 @@ public class WebDayOrderStatistic {
     }
 
     public void addOrderDiscountInfo(int type, int amt, int cnt){
+        discountTotal = discountTotal.add(ParkUtil.toYuan(amt));
+        discountCnt = discountCnt + cnt;
 
+        for (OrderDiscountInfo obj : this.discountList) {
+            if (obj.getType() == type) {
+                obj.setDiscountCnt(obj.getDiscountCnt() + cnt);
+                obj.setDiscountAmt(obj.getDiscountAmt().add(ParkUtil.toYuan(amt)));
+                return;
+            }
+        }
+
+        OrderDiscountInfo info = new OrderDiscountInfo();
+        info.setType(type);
+        info.setDiscountCnt(cnt);
+        info.setDiscountAmt(ParkUtil.toYuan(amt));
+        this.discountList.add(info);
     }
 
     /**
