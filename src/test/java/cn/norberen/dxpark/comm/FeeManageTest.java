@@ -14,14 +14,18 @@ import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class FeeManageTest {
+public class FeeManageTest {
 
-    static ParkingFeeInfoDto info(long in, long out, int borrow) {
+    public static ParkingFeeInfoDto info(long in, long out, int borrow) {
         ParkingFeeInfoDto info = new ParkingFeeInfoDto();
         ParkingFee fee = new ParkingFee();
         fee.setId(1L);
         fee.setFreetime(0);
         fee.setPayedfree(0);
+        fee.setUsertype(127);
+        fee.setCarcolor(1);
+        fee.setCartype(0);
+        fee.setDaytype(15);
         fee.setBorrow(borrow);
         fee.setCalctype(0);
         fee.setTopmoney(BigDecimal.ZERO);
@@ -36,7 +40,7 @@ class FeeManageTest {
         return info;
     }
 
-    static void stage(ParkingFeeInfoDto info, long id, String s, String e, int mode, String price, int time, int total) {
+    public static void stage(ParkingFeeInfoDto info, long id, String s, String e, int mode, String price, int time, int total) {
         ParkingFeeStage stage = new ParkingFeeStage();
         stage.setId(id);
         stage.setFeeid(1L);
@@ -44,6 +48,13 @@ class FeeManageTest {
         stage.setStime(s);
         stage.setEtime(e);
         stage.setFreetime(0);
+        stage.setModelName("m");
+        stage.setModetype(mode);
+        stage.setUsertype(127);
+        stage.setCarcolor(1);
+        stage.setDaytype(15);
+        stage.setTopmoney(BigDecimal.ZERO);
+        stage.setDaytop(BigDecimal.ZERO);
         info.getStages().add(stage);
         ParkingFeeStageMode m = new ParkingFeeStageMode();
         m.setStageid(id);
@@ -57,6 +68,7 @@ class FeeManageTest {
         m.setCartype(0);
         m.setSort(1);
         m.setDaytype(15);
+        m.setTopmoney(BigDecimal.ZERO);
         info.getModes().add(m);
     }
 
