@@ -1965,8 +1965,8 @@ public class ParkUtil {
 			oldV = oldV.trim();
 			if (newV.equals(oldV)) {
 				return true;
-			} else if (newV.length() != oldV.length()) {
-				if (newV.split("\\.").length >= oldV.split("\\.").length) {
+			} else if (newV.split("\\.").length != oldV.split("\\.").length) {
+				if (newV.split("\\.").length > oldV.split("\\.").length) {
 					String sp1[] = newV.split("\\.");
 					String sp2[] = oldV.split("\\.");
 					for (int i = 0; i < sp2.length; i++) {
@@ -2019,8 +2019,8 @@ public class ParkUtil {
 			oldV = oldV.trim();
 			if (newV.equals(oldV)) {
 				return 2;
-			} else if (newV.length() != oldV.length()) {
-				if (newV.split("\\.").length >= oldV.split("\\.").length) {
+			} else if (newV.split("\\.").length != oldV.split("\\.").length) {
+				if (newV.split("\\.").length > oldV.split("\\.").length) {
 					String sp1[] = newV.split("\\.");
 					String sp2[] = oldV.split("\\.");
 					for (int i = 0; i < sp2.length; i++) {
