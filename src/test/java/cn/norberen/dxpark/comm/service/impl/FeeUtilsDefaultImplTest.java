@@ -116,4 +116,19 @@ class FeeUtilsDefaultImplTest {
         amt("1.00", new FeeUtilsDefaultImpl().firstStep(hourly(20220221080000L, 20220221103000L)));
         amt("3.00", ParkingFeeUtil.fee(hourly(20220221080000L, 20220221103000L)).getParkamt());
     }
+
+    @Test
+    void shortFreeTimeStagesHandTheirSecondsOn() {
+        // Version 1, two short stages within their free time: the charged stage that follows starts
+        // at 10:00 and bills all three hours in half-hour units.
+        ParkingFeeInfoDto info = info(20220221100000L, 20220221130000L, BorrowEnum.borrow.getValue());
+        stage(info, 1, "100000", "103000", TIME, "1.00", 3600, 86400);
+        stage(info, 2, "103000", "110000", FREE, "0", 3600, 86400);
+        stage(info, 3, "110000", "100000", TIME, "0.50", 1800, 86400);
+        info.getFee().setStagefreetimemodel(1);
+        info.getStages().forEach(s -> s.setGroupid(1));
+        info.getStages().get(0).setFreetime(3600);
+        info.getStages().get(1).setFreetime(3600);
+        amt("3.00", v2(info));
+    }
 }
