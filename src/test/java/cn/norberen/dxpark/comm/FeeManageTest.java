@@ -56,6 +56,10 @@ public class FeeManageTest {
         stage.setTopmoney(BigDecimal.ZERO);
         stage.setDaytop(BigDecimal.ZERO);
         info.getStages().add(stage);
+        mode(info, id, 1, mode, price, time, total);
+    }
+
+    public static void mode(ParkingFeeInfoDto info, long id, int sort, int mode, String price, int time, int total) {
         ParkingFeeStageMode m = new ParkingFeeStageMode();
         m.setStageid(id);
         m.setModetype(mode);
@@ -66,7 +70,7 @@ public class FeeManageTest {
         m.setCarcolor(1);
         m.setUsertype(127);
         m.setCartype(0);
-        m.setSort(1);
+        m.setSort(sort);
         m.setDaytype(15);
         m.setTopmoney(BigDecimal.ZERO);
         info.getModes().add(m);

@@ -25,12 +25,12 @@ public enum ParksFalsePlateEnum {
     }
 
     public static ParksFalsePlateEnum toEnum(Integer val){
-        if (val==null) return ParksFalsePlateEnum.TRUE;
+        if (val==null) return ParksFalsePlateEnum.FALSE;
         switch(val){
             case 1:
-                return ParksFalsePlateEnum.FALSE;
-            default:
                 return ParksFalsePlateEnum.TRUE;
+            default:
+                return ParksFalsePlateEnum.FALSE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.norberen.dxpark.comm.utils;
 
+import java.time.DateTimeException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -77,8 +78,15 @@ public class DateUtil {
         return calcDaySecNum(Long.valueOf(a), Long.valueOf(b));
     }
 
+    /**
+     * 0 when either is not a valid ts.
+     */
     public static Long betweenSecondLong(Long a, Long b, String pattern) {
-        return calcDaySecNum(a, b);
+        try {
+            return calcDaySecNum(a, b);
+        } catch (DateTimeException e) {
+            return 0L;
+        }
     }
 
     public static int betweenSecondInt(Long a, Long b, String pattern) {

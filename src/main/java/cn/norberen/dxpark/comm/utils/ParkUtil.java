@@ -1474,7 +1474,7 @@ public class ParkUtil {
 				// prefix ending in "00" is skipped, and the list stops once minAgent is added.
 				// "12030500" with minAgent "1203" gives ["120305", "1203"].
 				for (int i = Math.min(code.length(), 10); i >= 2; i -= 2) {
-					if (Convert.toInt(code.substring(0, i), 0) > 0 && Convert.toInt(code.substring(i - 2, i), 0) > 0) {
+					if (Convert.toLong(code.substring(0, i), 0L) > 0 && Convert.toInt(code.substring(i - 2, i), 0) > 0) {
 						String agcode = code.substring(0, i);
 						aglst.add(agcode);
 						if (agcode.equals(minAgent)) {

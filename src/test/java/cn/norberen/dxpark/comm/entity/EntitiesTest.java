@@ -22,6 +22,7 @@ import cn.norberen.dxpark.comm.entity.msg.MQShowPlayOperation;
 import cn.norberen.dxpark.comm.entity.parking.MsgParkingRecordDay;
 import cn.norberen.dxpark.comm.entity.parking.ParkingRecordDay;
 import cn.norberen.dxpark.comm.entity.parking.ParkingRecordFeelog;
+import cn.norberen.dxpark.comm.entity.parking.ParkingRecordRetention;
 import cn.norberen.dxpark.comm.entity.umps.UmpsBaseResponse;
 import cn.norberen.dxpark.comm.entity.umps.UmpsDataBaseResponse;
 import cn.norberen.dxpark.comm.entity.umps.web.entity.WebDayOrderStatistic;
@@ -34,6 +35,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -184,6 +186,8 @@ class EntitiesTest {
         assertTrue(park.checkServerendSuccess());
         park.setAutorenewal(1);
         assertFalse(park.checkServerendSuccess());
+        // The active-record lookups are typed for the retention entity itself.
+        Function<Long, ParkingRecordRetention> byId = new ParkingRecordRetention()::selectById;
     }
 
     @Test

@@ -29,5 +29,8 @@ class EnumsTest {
             assertEquals(e, ChargeEquipmentTypeEnum.toEnum(e.getValue()));
         }
         assertNull(ChargeEquipmentTypeEnum.toEnum(6));
+        assertEquals(ParksFalsePlateEnum.TRUE, ParksFalsePlateEnum.toEnum(1));
+        assertEquals(ParksFalsePlateEnum.FALSE, ParksFalsePlateEnum.toEnum(0));
+        assertEquals(ParksFalsePlateEnum.FALSE, ParksFalsePlateEnum.toEnum(null));
     }
 }

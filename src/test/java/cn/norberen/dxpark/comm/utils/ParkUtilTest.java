@@ -30,6 +30,7 @@ class ParkUtilTest {
         assertFalse(ParkUtil.checkParkCode("120305"));
         assertEquals("120305", ParkUtil.getAgentCode("1203050000000011"));
         assertEquals(Arrays.asList("12", "1203", "120305"), ParkUtil.listAgentCode("120305"));
+        assertEquals(Arrays.asList("3401020304", "34010203", "340102", "3401"), ParkUtil.listAgentCode("3401020304", "3401"));
         assertEquals("102030", ParkUtil.getOneLevelParentAgentCode("1020300000123456"));
         assertEquals("120305", ParkUtil.getOneLevelParentAgentCode("1203050000000011"));
     }

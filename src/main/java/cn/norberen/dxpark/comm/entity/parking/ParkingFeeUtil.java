@@ -309,19 +309,22 @@ public class ParkingFeeUtil {
                                             DayFeeInfo dayInfo1 = new DayFeeInfo();
                                             dayInfo1.setStageid(stage.getId());
                                             dayInfo1.setStime(stime);
-                                            dayInfo1.setEtime(stage.getEtime());
+                                            dayInfo1.setEtime(Long.parseLong(etime) < Long.parseLong(stage.getEtime()) ? etime : stage.getEtime());
                                             dayInfo1.setTime(this.getBetweenSecond(dayInfo1.getStime(), dayInfo1.getEtime()));
                                             splitDays.add(dayInfo1);
                                         } else if (Long.parseLong(etime) > Long.parseLong(stage.getStime())) {
-                                            DayFeeInfo dayInfo1 = new DayFeeInfo();
-                                            dayInfo1.setStageid(stage.getId());
-                                            dayInfo1.setStime(stime);
-                                            dayInfo1.setEtime(stage.getEtime());
-                                            dayInfo1.setTime(this.getBetweenSecond(dayInfo1.getStime(), dayInfo1.getEtime()));
-                                            splitDays.add(dayInfo1);
+                                            // Entered before the stage end: the morning piece up to it.
+                                            if (Long.parseLong(stime) < Long.parseLong(stage.getEtime())) {
+                                                DayFeeInfo dayInfo1 = new DayFeeInfo();
+                                                dayInfo1.setStageid(stage.getId());
+                                                dayInfo1.setStime(stime);
+                                                dayInfo1.setEtime(stage.getEtime());
+                                                dayInfo1.setTime(this.getBetweenSecond(dayInfo1.getStime(), dayInfo1.getEtime()));
+                                                splitDays.add(dayInfo1);
+                                            }
                                             DayFeeInfo dayInfo2 = new DayFeeInfo();
                                             dayInfo2.setStageid(stage.getId());
-                                            dayInfo2.setStime(stage.getEtime());
+                                            dayInfo2.setStime(stage.getStime());
                                             dayInfo2.setEtime(etime);
                                             dayInfo2.setTime(this.getBetweenSecond(dayInfo2.getStime(), dayInfo2.getEtime()));
                                             splitDays.add(dayInfo2);
@@ -465,12 +468,12 @@ public class ParkingFeeUtil {
                 List<ParkingFeeStageMode> modeLst = modes.get(dayFee.getStageid());
                 if (modeLst.size() > 0) {
                     for (ParkingFeeStageMode info : modeLst.stream().sorted(Comparator.comparing(ParkingFeeStageMode::getSort)).collect(Collectors.toList())) {
-                        // Each mode's time is reduced by the running total of earlier modes'
-                        // totaltime before pricing, so modes later in sort order see less time.
-                        // This call changes the segment itself, and a mode whose remaining time is
-                        // zero or below adds nothing.
+                        // Each mode's time is reduced by the previous mode's totaltime before
+                        // pricing, so modes later in sort order see less time. This call changes
+                        // the segment itself, and a mode whose remaining time is zero or below
+                        // adds nothing.
                         dayFee.setTime(dayFee.getTime() - modelTotalTime);
-                        modelTotalTime += info.getTotaltime();
+                        modelTotalTime = info.getTotaltime();
                         parkamt = parkamt.add(this.getStageModelFee(info, dayFee));
                     }
                 } else {
@@ -574,6 +577,8 @@ public class ParkingFeeUtil {
     private BigDecimal getStageModelFee(ParkingFeeStageMode info, DayFeeInfo dayFee) throws FeeException {
         BigDecimal amt = new BigDecimal("0");
         if (dayFee.getTime() > 0) {
+            // A mode prices at most its own totaltime.
+            int time = Math.min(dayFee.getTime(), info.getTotaltime());
             // 模型详情分段收费
             if (ModeTypeEnum.ladder.check(info.getModetype())) {
                 // 阶梯收费
@@ -585,9 +590,9 @@ public class ParkingFeeUtil {
                     amt = amt.add(info.getPrice());
                 } else {
                     // 计算多个单位时间
-                    int cnt = dayFee.getTime() / info.getTime();
+                    int cnt = time / info.getTime();
                     // 单次计算时间不足
-                    if (dayFee.getTime() < info.getTotaltime() && dayFee.getTime() % info.getTime() != 0) {
+                    if (time < info.getTotaltime() && time % info.getTime() != 0) {
                         cnt += 1;
                     }
                     amt = amt.add(info.getPrice().multiply(new BigDecimal(cnt)).setScale(2, BigDecimal.ROUND_HALF_UP));
@@ -601,10 +606,10 @@ public class ParkingFeeUtil {
                     throw new FeeException("阶梯详情[" + info.getId() + "]时间不匹配");
                 }
 
-                int cnt = dayFee.getTime() / info.getTime();
+                int cnt = time / info.getTime();
                 // A leftover of one second is not charged. With time 900, 1801 s counts 2 units
                 // and 1802 s counts 3.
-                if (dayFee.getTime() % info.getTime() > 1) {
+                if (time % info.getTime() > 1) {
                     cnt += 1;
                 }
 

@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)
 @TableName("parking_record_retention")
-public class ParkingRecordRetention extends Model<ParkingRecordDay> {
+public class ParkingRecordRetention extends Model<ParkingRecordRetention> {
 
     /**
      * The value is fixed at 1 and not derived from the fields. Adding or removing fields leaves it

@@ -176,6 +176,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
         }
         this.borrow = BorrowEnum.toEnum(fee.getBorrow());
         if (borrow == null) {
+            fee.setBorrow(BorrowEnum.borrow.getValue());
             borrow = BorrowEnum.borrow;
         }
         // Null stage flags become 0, so later int comparisons do not unbox null.
@@ -261,6 +262,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
         }
         this.borrow = BorrowEnum.toEnum(fee.getBorrow());
         if (borrow == null) {
+            fee.setBorrow(BorrowEnum.borrow.getValue());
             borrow = BorrowEnum.borrow;
         }
         if (null == fee.getStagemode()) {
@@ -607,10 +609,11 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                         // again on this instance, so afterwards the fields hold the shifted
                         // calculation and only respFee and parkFee are read.
                         ParkFee parkFee = feeV2(nDto,0,0,"","");
-                        if (ParkUtil.toFen(parkFee.getParkamt()) > 0 && ParkUtil.toFen(parkFee.getPayamt()) > 0) {
+                        BigDecimal disamt = respFee.getPayamt().subtract(parkFee.getPayamt());
+                        if (ParkUtil.toFen(parkFee.getParkamt()) > 0 && ParkUtil.toFen(disamt) > 0) {
                             UmpsDiscount dis = new UmpsDiscount(OrderDiscountTypeEnum.PARKTIMEDIS.getValue());
                             dis.setParvalue_amt(parkFee.getParkamt());
-                            dis.setAmt(parkFee.getPayamt());
+                            dis.setAmt(disamt);
                             if (toptime > 0&&toptime < distime) {
                                 dis.setDiscount_info(toptime + "");
                             }else{
@@ -625,9 +628,8 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                 respFee.setDiscounts(new ArrayList<>());
                             }
                             respFee.getDiscounts().add(dis);
-                            // The discount equals the payable fee of the shifted stay, and that
-                            // amount is subtracted from payamt.
-                            respFee.setPayamt(respFee.getPayamt().subtract(parkFee.getPayamt()));
+                            // The shifted stay's fee is paid, and the rest is the discount.
+                            respFee.setPayamt(parkFee.getPayamt());
                         }
                     }
                 } else {
@@ -820,10 +822,11 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                         // The shifted recalculation goes through feeV2 and so through init, so its
                         // stages follow init's rules, not initV3's.
                         ParkFee parkFee = feeV2(nDto,0,0,"","");
-                        if (ParkUtil.toFen(parkFee.getParkamt()) > 0 && ParkUtil.toFen(parkFee.getPayamt()) > 0) {
+                        BigDecimal disamt = respFee.getPayamt().subtract(parkFee.getPayamt());
+                        if (ParkUtil.toFen(parkFee.getParkamt()) > 0 && ParkUtil.toFen(disamt) > 0) {
                             UmpsDiscount dis = new UmpsDiscount(OrderDiscountTypeEnum.PARKTIMEDIS.getValue());
                             dis.setParvalue_amt(parkFee.getParkamt());
-                            dis.setAmt(parkFee.getPayamt());
+                            dis.setAmt(disamt);
                             if (toptime > 0&&toptime < distime) {
                                 dis.setDiscount_info(toptime + "");
                             }else{
@@ -838,7 +841,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                 respFee.setDiscounts(new ArrayList<>());
                             }
                             respFee.getDiscounts().add(dis);
-                            respFee.setPayamt(respFee.getPayamt().subtract(parkFee.getPayamt()));
+                            respFee.setPayamt(parkFee.getPayamt());
                         }
                     }
                 } else {
@@ -1072,13 +1075,13 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                     if(seconds>0) {
                                         StaticLog.info("fee{} seconds[{}-{}:{}] by stage:{}", fee.getId(), stime, etime, seconds, JSONUtil.toJsonStr(info));
                                         for(ParkingFeeStageMode mode:lst){
-                                            // A fully covered mode charges seconds/totaltime
+                                            // A fully covered mode charges totaltime/time
                                             // prices, or its topmoney when that is positive, and
                                             // then gives up totaltime. The mode reached charges
                                             // units rounded up when more than 2 s remain. Example:
                                             // 5000 s at time 1800 gives 3 units.
                                             if(seconds>=mode.getTotaltime()){
-                                                int cnt=seconds/mode.getTotaltime();
+                                                int cnt=mode.getTotaltime()/mode.getTime();
                                                 //封顶
                                                 if(BigDecimal.ZERO.compareTo(mode.getTopmoney())>=0) {
                                                     amt = amt.add(mode.getPrice().multiply(new BigDecimal(cnt)).setScale(2, RoundingMode.HALF_UP));
@@ -1099,7 +1102,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                         }
                                     }
                                 }else if(ModeTypeEnum.frequency.check(info.getModetype())){
-                                    amt=lst.get(0).getPrice();
+                                    amt=amt.add(lst.get(0).getPrice());
                                     respFee.setUsedtotaltime(respFee.getUsedtotaltime()+lst.get(0).getTotaltime());
                                 }else if(ModeTypeEnum.time.check(info.getModetype())){
                                     int seconds= getTotalSecondByStage(Convert.toInt(stime,0),Convert.toInt(etime,0),info);

@@ -477,7 +477,7 @@ public class ConstChannel {
             case ConstChannel.NOSENSE_WXPAY_SCORE:
                 return "微信支付分";
             case ConstChannel.NOSENSE_ALIPAY_SCORE:
-                return "微信信用分";
+                return "支付宝信用分";
             case ConstChannel.NOSENSE_WX_MINI_CARPAY:
                 return "微信小程序车主服务";
             case ConstChannel.NOSENSE_ALI_MINI_CARPAY:
@@ -685,6 +685,7 @@ public class ConstChannel {
             case ConstChannel.WECHAT_MINI:
             case ConstChannel.WECHAT_MINI_V3:
             case ConstChannel.WX_PROVIDER_V3:
+            case ConstChannel.WX_PROVIDER:
             case ConstChannel.CASH_WX:
             case ConstChannel.APP_WECHAT:
             case ConstChannel.NOSENSE_WX_CARPAY:
@@ -699,7 +700,7 @@ public class ConstChannel {
             case ConstChannel.NOSENSE_ALI_MINI_CARPAY:
             case ConstChannel.NOSENSE_ALIPAY_SCORE:
             case ConstChannel.NOSENSE_ALI_NOPWD:
-            case ConstChannel.WX_PROVIDER:
+            case ConstChannel.ALI_PROVIDER:
             case ConstChannel.APP_ALIPAY:
                 return "支付宝" + last;
 

@@ -1,5 +1,7 @@
 package cn.norberen.dxpark.comm.service.impl;
 
+import cn.hutool.json.JSONUtil;
+import cn.norberen.dxpark.comm.FeeManage;
 import cn.norberen.dxpark.comm.dto.parking.ParkingFeeInfoDto;
 import cn.norberen.dxpark.comm.entity.fee.ParkFee;
 import cn.norberen.dxpark.comm.entity.parking.ParkingFeeUtil;
@@ -10,12 +12,16 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 
 import static cn.norberen.dxpark.comm.FeeManageTest.info;
+import static cn.norberen.dxpark.comm.FeeManageTest.mode;
 import static cn.norberen.dxpark.comm.FeeManageTest.stage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class FeeUtilsDefaultImplTest {
 
     static final int TIME = ModeTypeEnum.time.getValue(), FREE = ModeTypeEnum.free.getValue();
+    static final int LADDER = ModeTypeEnum.ladder.getValue(), FREQUENCY = ModeTypeEnum.frequency.getValue();
 
     static void amt(String expected, BigDecimal actual) {
         assertEquals(0, new BigDecimal(expected).compareTo(actual), () -> expected + " != " + actual);
@@ -36,6 +42,23 @@ class FeeUtilsDefaultImplTest {
         return info;
     }
 
+    /** 08:00-20:00 1.00 per hour, 20:00-08:00 0.50 per hour. */
+    static ParkingFeeInfoDto dayNight(long in, long out) {
+        ParkingFeeInfoDto info = info(in, out, BorrowEnum.borrow.getValue());
+        stage(info, 1, "080000", "200000", TIME, "1.00", 3600, 43200);
+        stage(info, 2, "200000", "080000", TIME, "0.50", 3600, 43200);
+        return info;
+    }
+
+    /** One all-day stage: 2.00 per half hour for an hour, 1.50 per hour for two, then 1.00 per hour. */
+    static ParkingFeeInfoDto threeModes(long in, long out) {
+        ParkingFeeInfoDto info = info(in, out, BorrowEnum.borrow.getValue());
+        stage(info, 1, "000000", "000000", TIME, "2.00", 1800, 3600);
+        mode(info, 1, 2, TIME, "1.50", 3600, 7200);
+        mode(info, 1, 3, TIME, "1.00", 3600, 75600);
+        return info;
+    }
+
     static BigDecimal v2(ParkingFeeInfoDto info) {
         return new FeeUtilsDefaultImpl().feeV2(info).getParkamt();
     }
@@ -51,6 +74,10 @@ class FeeUtilsDefaultImplTest {
         info = hourly(20220221080000L, 20220221081000L);
         info.getFee().setFreetime(900);
         amt("0", v2(info));
+        // A borrow absent from the JSON charges like borrow 0.
+        info = hourly(20220221100000L, 20220221123000L);
+        info.getFee().setBorrow(null);
+        amt("3.00", FeeManage.fee(JSONUtil.toJsonStr(info)));
     }
 
     @Test
@@ -98,6 +125,25 @@ class FeeUtilsDefaultImplTest {
     }
 
     @Test
+    void timeDiscountPaysTheShiftedStay() {
+        // 09:10-11:25 at 2.00 per half hour costs 10.00; 3600 s off leaves 10:10-11:25 to pay.
+        ParkingFeeInfoDto info = info(20220221091000L, 20220221112500L, BorrowEnum.borrow.getValue());
+        stage(info, 1, "000000", "000000", TIME, "2.00", 1800, 86400);
+        String json = JSONUtil.toJsonStr(info);
+        for (ParkFee fee : new ParkFee[]{new FeeUtilsDefaultImpl().feeV2(JSONUtil.toBean(json, ParkingFeeInfoDto.class), 3600, null, 0, "", ""),
+                new FeeUtilsDefaultImpl().feeV3(JSONUtil.toBean(json, ParkingFeeInfoDto.class), 3600, null, 0, "", "")}) {
+            amt("10.00", fee.getParkamt());
+            amt("6.00", fee.getPayamt());
+            assertEquals(1, fee.getDiscounts().size());
+            amt("4.00", fee.getDiscounts().get(0).getAmt());
+        }
+        // A minute off still leaves ten started half hours.
+        ParkFee fee = new FeeUtilsDefaultImpl().feeV2(JSONUtil.toBean(json, ParkingFeeInfoDto.class), 60, null, 0, "", "");
+        amt("10.00", fee.getPayamt());
+        assertTrue(fee.getDiscounts() == null || fee.getDiscounts().stream().allMatch(d -> d.getAmt().signum() <= 0));
+    }
+
+    @Test
     void feeByParktime() {
         ParkingFeeInfoDto info = hourly(0, 0);
         info.setParktime(9000);
@@ -109,12 +155,38 @@ class FeeUtilsDefaultImplTest {
         info = dayCharged(20220221100000L, 20220222070000L);
         info.setParktime(75600);
         amt("10.00", new FeeUtilsDefaultImpl().feeByParktime(info, "", "").getParkamt());
+        // A fully covered ladder mode charges totaltime/time units: 4 x 1.00 + 2 x 2.00.
+        info = info(0, 0, BorrowEnum.borrow.getValue());
+        stage(info, 1, "080000", "200000", LADDER, "1.00", 1800, 7200);
+        mode(info, 1, 2, LADDER, "2.00", 3600, 36000);
+        stage(info, 2, "200000", "080000", TIME, "0.50", 3600, 43200);
+        info.setParktime(14400);
+        amt("8.00", new FeeUtilsDefaultImpl().feeByParktime(info, "090000", "130000").getParkamt());
+        // A frequency stage adds to what the earlier stages charged.
+        info = info(0, 0, BorrowEnum.borrow.getValue());
+        stage(info, 1, "080000", "200000", TIME, "1.00", 3600, 43200);
+        stage(info, 2, "200000", "080000", FREQUENCY, "5.00", 43200, 43200);
+        info.setParktime(10800);
+        amt("6.00", new FeeUtilsDefaultImpl().feeByParktime(info, "190000", "220000").getParkamt());
     }
 
     @Test
     void firstStepAndParkingFeeUtil() throws Exception {
         amt("1.00", new FeeUtilsDefaultImpl().firstStep(hourly(20220221080000L, 20220221103000L)));
         amt("3.00", ParkingFeeUtil.fee(hourly(20220221080000L, 20220221103000L)).getParkamt());
+    }
+
+    @Test
+    void parkingFeeUtilWrappedStagesModesAndMissingEntry() throws Exception {
+        // Against the night stage 20:00-08:00: a morning stay ends at the exit, and an evening one
+        // is split into 2.5 day hours and 1.25 night hours.
+        amt("1.00", ParkingFeeUtil.fee(dayNight(20220221050000L, 20220221070000L)).getParkamt());
+        amt("4.00", ParkingFeeUtil.fee(dayNight(20220221173000L, 20220221211500L)).getParkamt());
+        // Each mode prices at most its own totaltime of what the earlier modes left.
+        amt("7.00", ParkingFeeUtil.fee(threeModes(20220221100000L, 20220221123000L)).getParkamt());
+        amt("9.00", ParkingFeeUtil.fee(threeModes(20220221100000L, 20220221150000L)).getParkamt());
+        ParkingFeeInfoDto noEntry = hourly(0, 20220221103000L);
+        assertEquals("进场时间有误", assertThrows(ParkingFeeUtil.FeeException.class, () -> ParkingFeeUtil.fee(noEntry)).getMessage());
     }
 
     @Test

@@ -25,6 +25,9 @@ class ConstantsTest {
         assertEquals("", ClientType.channelClientType(999, "x"));
         assertEquals("现金支付", ConstChannel.getChannelName(ConstChannel.CASH));
         assertEquals("其他752", ConstChannel.getChannelName(752));
+        assertEquals("支付宝信用分", ConstChannel.getChannelName(ConstChannel.NOSENSE_ALIPAY_SCORE));
+        assertEquals("微信", ConstChannel.getPayVoiceName(ConstChannel.WX_PROVIDER));
+        assertEquals("支付宝", ConstChannel.getPayVoiceName(ConstChannel.ALI_PROVIDER));
         assertEquals("未知0", ConstOrder.getOrderStatusName(0));
         assertEquals("--", ConstOrder.getOrderTypeName(-9));
     }
