@@ -102,7 +102,7 @@ public class FeeManage {
         mode.setDaytype(15);
         mode.setUsertype(127);
         mode.setModetype(ModeTypeEnum.frequency.getValue());
-        mode.setPrice(new BigDecimal(0.3));
+        mode.setPrice(new BigDecimal("0.3"));
         mode.setSort(1);
         mode.setStageid(1L);
         // 7200 seconds is 2 hours.
@@ -115,7 +115,7 @@ public class FeeManage {
         mode1.setDaytype(15);
         mode1.setUsertype(127);
         mode1.setModetype(ModeTypeEnum.frequency.getValue());
-        mode1.setPrice(new BigDecimal(0.4));
+        mode1.setPrice(new BigDecimal("0.4"));
         mode1.setSort(1);
         mode1.setStageid(2L);
         mode1.setTotaltime(7200);
