@@ -387,9 +387,9 @@ public class HookFactory {
      */
     public void sendHookAsync(String format, String... arguments) {
         if (ParkUtil.checkURL(hookUrl())) {// 可用URL
-            // Runs on CompletableFuture's default executor through getInstance(), which returns
-            // the same shared instance. Failures are only logged.
-            CompletableFuture.runAsync(() -> HookFactory.getInstance().sendHook(format, arguments));
+            // Runs on CompletableFuture's default executor using this instance. Failures are only
+            // logged.
+            CompletableFuture.runAsync(() -> sendHook(format, arguments));
         }
     }
 
@@ -402,7 +402,7 @@ public class HookFactory {
      */
     public void sendHookAsync(HookLevelEnum hookLevel, String format, String... arguments) {
         if (ParkUtil.checkURL(hookUrl())) {// 可用URL
-            CompletableFuture.runAsync(() -> HookFactory.getInstance().sendHook(hookLevel, format, arguments));
+            CompletableFuture.runAsync(() -> sendHook(hookLevel, format, arguments));
         }
     }
 
@@ -424,7 +424,7 @@ public class HookFactory {
      */
     public void sendHookAsync(String message) {
         if (ParkUtil.checkURL(hookUrl())) {// 可用URL
-            CompletableFuture.runAsync(() -> HookFactory.getInstance().sendHook(HookLevelEnum.INFO, message, false));
+            CompletableFuture.runAsync(() -> sendHook(HookLevelEnum.INFO, message, false));
         }
     }
 
@@ -472,7 +472,11 @@ public class HookFactory {
 
             // Delivery stops at the first URL that reports success. Later URLs are tried only when
             // earlier ones fail, throw or are not supported.
-            for (String hokurl : hookUrl) {// 地址遍历
+            List<String> urls;
+            synchronized (HookFactory.class) {
+                urls = new ArrayList<>(hookUrl);
+            }
+            for (String hokurl : urls) {// 地址遍历
 
                 try {
                     if (ParkUtil.isAllNotBlankZero(hokurl)) {
