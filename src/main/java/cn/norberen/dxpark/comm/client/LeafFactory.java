@@ -88,7 +88,7 @@ public class LeafFactory {
         return true;
     }
 
-    public boolean clear(){
+    public synchronized boolean clear(){
         ids.clear();
         idsSize = 0;
         return true;
