@@ -157,6 +157,7 @@ public class ParkingFeeInfoDto {
 
         if (stages.size() > 0) {
             int freeStages = 0;
+            int matchStages = 0;
 
             for (ParkingFeeStage info : stages) {
                 //不符合条件，跳过
@@ -182,6 +183,7 @@ public class ParkingFeeInfoDto {
                 }
 
 
+                matchStages += 1;
                 //是免费阶段
                 if (ModeTypeEnum.free.check(info.getModetype())) {
                     freeStages += 1;
@@ -194,9 +196,9 @@ public class ParkingFeeInfoDto {
                 // vehicle that matches no stage at all also lands here.
                 return true;
             }
-            // The count is compared with all stages, not only the matching ones. For example, with
-            // 3 stages all free but only 2 matching the vehicle, 2 != 3 and the result is true.
-            return freeStages != stages.size();
+            // The count is compared with the matching stages only. For example, with 3 stages where
+            // 2 match the vehicle and both are free, 2 == 2 and the result is false.
+            return freeStages != matchStages;
 
         } else {
 
