@@ -12,7 +12,7 @@ import java.util.Map;
  * 停车场备案单位信息
  */
 @Data
-@TableName(value = "parks_submission_unit")
+@TableName(value = "parks_submission_unit", autoResultMap = true)
 public class ParksSubmissionUnitDto {
 
 	/**编号*/
