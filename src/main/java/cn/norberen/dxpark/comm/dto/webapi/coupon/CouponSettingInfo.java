@@ -32,14 +32,14 @@ public class CouponSettingInfo {
     }
 
     /**
-     * Both fields must be non-null before this is called, because each is dereferenced directly;
+     * Either field may be null, in which case "null" is printed for it;
      * list output depends on the element types' own toString.
      */
     @Override
     public String toString() {
         return "aa{" +
-                "tcOuponSetting=" + tcOuponSetting.toString() +
-                ", tcOuponInfo=" + tcOuponInfo.toString() +
+                "tcOuponSetting=" + tcOuponSetting +
+                ", tcOuponInfo=" + tcOuponInfo +
                 '}';
     }
 }
