@@ -66,9 +66,9 @@ public class ParkingFeeStageMode extends Model<ParkingFeeStageMode> {
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             ParkingFeeStageMode mode = (ParkingFeeStageMode) o;
-            // The three fields on this side are dereferenced directly, so they must be set before
-            // comparing. A null field on the argument's side makes the modes unequal.
-            return this.daytype.equals(mode.daytype) && this.usertype.equals(mode.usertype) && this.carcolor.equals(mode.carcolor);
+            // The three fields are compared null-safely. A field that is null on only one side makes
+            // the modes unequal.
+            return Objects.equals(this.daytype, mode.daytype) && Objects.equals(this.usertype, mode.usertype) && Objects.equals(this.carcolor, mode.carcolor);
         } else {
             return false;
         }
