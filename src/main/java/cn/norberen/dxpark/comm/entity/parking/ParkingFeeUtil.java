@@ -294,6 +294,15 @@ public class ParkingFeeUtil {
                                         dayInfo.setTime(this.getBetweenSecond(dayInfo.getStime(), dayInfo.getEtime()));
                                         splitDays.add(dayInfo);
                                     }
+                                    // Left after the stage start: the exit-morning piece.
+                                    if (Long.parseLong(etime) > Long.parseLong(stage.getStime())) {
+                                        DayFeeInfo dayInfo2 = new DayFeeInfo();
+                                        dayInfo2.setStageid(stage.getId());
+                                        dayInfo2.setStime(stage.getStime());
+                                        dayInfo2.setEtime(Long.parseLong(etime) < Long.parseLong(stage.getEtime()) ? etime : stage.getEtime());
+                                        dayInfo2.setTime(this.getBetweenSecond(dayInfo2.getStime(), dayInfo2.getEtime()));
+                                        splitDays.add(dayInfo2);
+                                    }
                                 }
                             } else {// 跨天阶梯
                                 // The stage wraps past midnight.
@@ -339,9 +348,18 @@ public class ParkingFeeUtil {
                                         splitDays.add(dayInfo);
                                     }
                                 } else {
-                                    // Both the stay and the stage cross midnight, so each entry is
-                                    // marked overday.
+                                    // Both the stay and the stage cross midnight, so each entry
+                                    // reaching past midnight is marked overday.
                                     if (Long.parseLong(stime) < Long.parseLong(stage.getStime())) {
+                                        // Entered before the stage end: the entry-morning piece up to it.
+                                        if (Long.parseLong(stime) < Long.parseLong(stage.getEtime())) {
+                                            DayFeeInfo dayInfo1 = new DayFeeInfo();
+                                            dayInfo1.setStageid(stage.getId());
+                                            dayInfo1.setStime(stime);
+                                            dayInfo1.setEtime(stage.getEtime());
+                                            dayInfo1.setTime(this.getBetweenSecond(dayInfo1.getStime(), dayInfo1.getEtime()));
+                                            splitDays.add(dayInfo1);
+                                        }
                                         if (Long.parseLong(etime) <= Long.parseLong(stage.getEtime())) {
                                             DayFeeInfo dayInfo = new DayFeeInfo();
                                             dayInfo.setStageid(stage.getId());
@@ -402,14 +420,14 @@ public class ParkingFeeUtil {
             respFee.setParkamt(this.calcAllSplitesParkamt());
 
             // parkoff is the percentage still paid, and 0 or 100 means no discount. For example,
-            // parkamt 12.50 with parkoff 80 gives payamt 10.00 and a discount of 2.50. The double
-            // factor is rounded to 2 places half-up.
+            // parkamt 12.50 with parkoff 80 gives payamt 10.00 and a discount of 2.50. The
+            // result is rounded to 2 places half-up.
             if (respFee.getParkoff() > PARKOFF_MIN && respFee.getParkoff() < PARKOFF_MAX
                     && ParkUtil.toFen(respFee.getParkamt()) > 0) {
                 if (null == respFee.getDiscounts()) {
                     respFee.setDiscounts(new ArrayList<>());
                 }
-                BigDecimal payamt = respFee.getParkamt().multiply(new BigDecimal(respFee.getParkoff() / 100.0))
+                BigDecimal payamt = respFee.getParkamt().multiply(BigDecimal.valueOf(respFee.getParkoff())).movePointLeft(2)
                         .setScale(2, BigDecimal.ROUND_HALF_UP);
 
                 UmpsDiscount dis = new UmpsDiscount(OrderDiscountTypeEnum.PARKDIS.getValue());
@@ -458,9 +476,10 @@ public class ParkingFeeUtil {
      */
     private BigDecimal calcAllSplitesParkamt() throws FeeException {
         BigDecimal parkamt = new BigDecimal("0");
+        BigDecimal brokenamt = new BigDecimal("0");
         for (DayFeeInfo dayFee : splitDays) {
             // Whole days are priced through getWholeDayAmt, which applies the caps. Broken
-            // segments are summed here without any cap.
+            // segments are summed separately and held to the fee cap below.
             if (WholeDayEnum.whole.getValue().equals(dayFee.getWholeday())) {
                 parkamt = parkamt.add(this.getWholeDayAmt());
             } else {
@@ -474,7 +493,7 @@ public class ParkingFeeUtil {
                         // adds nothing.
                         dayFee.setTime(dayFee.getTime() - modelTotalTime);
                         modelTotalTime = info.getTotaltime();
-                        parkamt = parkamt.add(this.getStageModelFee(info, dayFee));
+                        brokenamt = brokenamt.add(this.getStageModelFee(info, dayFee));
                     }
                 } else {
                     // 到这一步肯定是中间有BUG了
@@ -482,7 +501,10 @@ public class ParkingFeeUtil {
                 }
             }
         }
-        return parkamt;
+        if (ParkUtil.largerZero(fee.getTopmoney()) && brokenamt.compareTo(fee.getTopmoney()) > 0) {
+            brokenamt = fee.getTopmoney();
+        }
+        return parkamt.add(brokenamt);
     }
 
     /**
