@@ -69,11 +69,14 @@ public class ParkingRecordFeelog {
     }
 
     /**
-     * 由serialno和content计算MD5KEY
+     * 获取MD5KEY，未设置时由serialno和content计算
      */
     public String getMd5key(){
-        // Recomputed on every call, so a key stored by setMd5key or checkData is never returned; a
-        // null serialno or content is hashed as the text "null".
+        // Returns the key stored by setMd5key or checkData when present; otherwise it is computed,
+        // a null serialno or content being hashed as the text "null".
+        if(md5key != null) {
+            return md5key;
+        }
         return MD5Util.md5Encrypt32Lower(serialno+content);
     }
 
