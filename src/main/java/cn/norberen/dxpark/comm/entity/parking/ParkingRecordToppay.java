@@ -47,11 +47,11 @@ public class ParkingRecordToppay {
     /**校验数据是否有效**/
     public boolean checkData(){
         // Valid only when toptype, carcolor and topday are all positive and id is present and
-        // greater than 1, so an unsaved record with a null id always fails.
+        // greater than 0, so an unsaved record with a null id always fails.
         if(toptype > 0 &&
                 carcolor > 0 &&
                 topday > 0 &&
-                null != id && id > 1){
+                null != id && id > 0){
             return true;
         }
         return false;
