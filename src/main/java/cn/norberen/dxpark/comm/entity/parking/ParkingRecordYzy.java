@@ -407,9 +407,7 @@ public class ParkingRecordYzy extends Model<ParkingRecordYzy> {
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric
         // between this class and its subclasses.
         if (!other.canEqual((Object) this)) return false;
-        // The state compared by Model's own equals must also match before any field here is
-        // checked.
-        if (!super.equals(o)) return false;
+        // Model's own equals is identity-based, so it is not consulted; the fields below decide.
         // The int fields are compared first because they are cheap and cannot be null.
         if (this.getIneventtype() != other.getIneventtype()) return false;
         if (this.getOuteventtype() != other.getOuteventtype()) return false;
@@ -528,7 +526,7 @@ public class ParkingRecordYzy extends Model<ParkingRecordYzy> {
         // Each field folds in as result * 59 + fieldHash. For example, a running result of 2
         // followed by ineventtype 3 gives 2 * 59 + 3 = 121. Int overflow simply wraps.
         final int PRIME = 59;
-        int result = super.hashCode();
+        int result = 1;
         result = result * PRIME + this.getIneventtype();
         result = result * PRIME + this.getOuteventtype();
         result = result * PRIME + this.getParktime();
