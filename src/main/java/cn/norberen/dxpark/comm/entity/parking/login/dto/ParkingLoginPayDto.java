@@ -71,7 +71,7 @@ public class ParkingLoginPayDto {
             setQueryUrl(queryUrl+"/"+mchappid);
         }
         if(ParkUtil.checkURL(umpsUrl)){
-            setUmpsUrl(umpsUrl.substring(umpsUrl.lastIndexOf("/"))+"/"+mchappid);
+            setUmpsUrl(umpsUrl+"/"+mchappid);
         }
         if(ParkUtil.checkURL(snoCreateUrl)){
             setSnoCreateUrl(snoCreateUrl+"/"+mchappid);
