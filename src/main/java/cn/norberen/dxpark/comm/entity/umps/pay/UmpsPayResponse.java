@@ -60,14 +60,14 @@ public class UmpsPayResponse  extends UmpsBaseResponse {
         this.pay_type = 2;
     }
     /**
-     * Wraps the URL as {"paycode":"<url>"}. The checks ignore case: a "weixin" prefix or an
+     * Wraps the URL as {"paycode":"<url>"}. The checks ignore case: a "weixin" prefix gives 4, an
      * "alipay" substring gives 3, and any other URL gives 4. A null URL throws
      * NullPointerException after pay_info has already been overwritten.
      */
     public void setPayNative(String nativeUrl) {
         this.pay_info = "{\"paycode\":\"" + nativeUrl + "\"}";
         if (nativeUrl.toLowerCase().startsWith("weixin"))
-            this.pay_type = 3;
+            this.pay_type = 4;
         else if (nativeUrl.toLowerCase().contains("alipay"))
             this.pay_type = 3;
         else {
@@ -81,7 +81,7 @@ public class UmpsPayResponse  extends UmpsBaseResponse {
     public void setPayNative(String nativeUrl,int paytype) {
         this.pay_info = "{\"paycode\":\"" + nativeUrl + "\"}";
         if (nativeUrl.toLowerCase().startsWith("weixin"))
-            this.pay_type = 3;
+            this.pay_type = 4;
         else if (nativeUrl.toLowerCase().contains("alipay")) {
              this.pay_type = 3;
             if(paytype>0){
