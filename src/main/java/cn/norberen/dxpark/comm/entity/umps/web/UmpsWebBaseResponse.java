@@ -35,13 +35,17 @@ public class UmpsWebBaseResponse {
             List<Map<String,String>> list=new ArrayList<>();
             if (0 == index)
                 list.add(data);
-            else
+            else {
+                while (list.size() <= index)
+                    list.add(null);
                 list.set(index, data);
+            }
             setData(list);
         }else {
-            // Once data is set, it must be a List of maps, and index must be within its current
-            // size, or get/set throws.
+            // Once data is set, it must be a List of maps; it grows with null rows up to index.
             List<Map<String,String>> list=(List<Map<String,String>>) getData();
+            while (list.size() <= index)
+                list.add(null);
             if(null==list.get(index)){
                 Map<String,String> data=new HashMap<>();
                 data.put(key,value);
