@@ -330,11 +330,8 @@ public class CouponUsed extends Model<CouponUsed> {
         if (!other.canEqual((Object) this)) {
             return false;
         }
-        // Equality also requires the inherited Model state to agree. Removing this check would let
-        // objects that differ there compare equal.
-        if (!super.equals(o)) {
-            return false;
-        }
+        // The inherited Model carries no mapped state and its equals is identity-based, so it is
+        // not consulted here.
         // The database-assigned id takes part in equality. An object built before insert, with id
         // still null, never equals the same row read back with its id set.
         final Object this$id = this.getId();
@@ -495,10 +492,10 @@ public class CouponUsed extends Model<CouponUsed> {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = super.hashCode();
+        int result = 1;
         final Object $id = this.getId();
         // Each step multiplies by 59 and adds the field's hash, or 43 for null. For example, with
-        // a parent hash h and id = 7L, result becomes h * 59 + 7; with id null it becomes h * 59 +
+        // a starting value h and id = 7L, result becomes h * 59 + 7; with id null it becomes h * 59 +
         // 43. Overflow wraps silently, which is expected for int hashing.
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $payId = this.getPayId();
