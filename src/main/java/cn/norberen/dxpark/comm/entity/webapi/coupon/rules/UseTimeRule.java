@@ -24,10 +24,14 @@ public class UseTimeRule extends BaseRule {
 
                 // An end at or before the start moves the end to tomorrow, e.g. "120000,060000"
                 // runs from today 12:00:00 to tomorrow 06:00:00. A time earlier today than the
-                // start never matches.
+                // start is checked against the part of the window that ends today at the end time.
                 if(start >= end){
                     // 跨日，例如 12:00:00,06:00:00
-                    end = DateUtil.AddTimeToLong(end, "day", 1);
+                    if (now < start) {
+                        start = Long.valueOf(today + "000000");
+                    } else {
+                        end = DateUtil.AddTimeToLong(end, "day", 1);
+                    }
                 }
 
             } else {
