@@ -54,7 +54,7 @@ public class SysMenu extends Model<SysMenu> implements Comparable<SysMenu> {
 			return false;
 		SysMenu sysMenu = (SysMenu) o;
 		// menus with a path are matched by path, the others by name
-		if (!StringUtils.isEmpty(sysMenu.getPath())) {
+		if (!StringUtils.isEmpty(this.path) || !StringUtils.isEmpty(sysMenu.getPath())) {
 			// type and systype must match in either branch, so the same path or name under another
 			// type or systype counts as a different menu.
 			return Objects.equals(this.path, sysMenu.path) && Objects.equals(this.type, sysMenu.type)
@@ -68,7 +68,7 @@ public class SysMenu extends Model<SysMenu> implements Comparable<SysMenu> {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(name, path, type, systype);
+		return StringUtils.isEmpty(path) ? Objects.hash(name, type, systype) : Objects.hash(path, type, systype);
 	}
 
 	/**
