@@ -46,6 +46,7 @@ public enum CallOriginEnum {
             case "呼叫中心":
                 return CALL_CENTER;
             case "3":
+            case "集中坐席":
                 return YUN_PARKER;
         }
         return unknown;
