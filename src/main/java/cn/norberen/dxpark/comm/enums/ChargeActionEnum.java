@@ -32,6 +32,12 @@ public enum ChargeActionEnum {
                 return StartCharge;
             case 3:
                 return StopCharge;
+            case 4:
+                return StartStopChargeResult;
+            case 5:
+                return ChargeRecordComplete;
+            case 6:
+                return GunStatusUpdate;
         }
         return UNKNOWN;
     }
