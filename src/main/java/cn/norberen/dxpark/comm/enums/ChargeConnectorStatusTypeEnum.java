@@ -52,6 +52,20 @@ public enum ChargeConnectorStatusTypeEnum {
                 return CCSCHARGING;
             case 4:
                 return CCSAPPOINT;
+            case 5:
+                return SendChargeStartCommand;
+            case 6:
+                return DeviceReceiveChargeCommand;
+            case 7:
+                return GunUnconnected;
+            case 8:
+                return Charged;
+            case 9:
+                return StartFail;
+            case 10:
+                return ChargeComplete;
+            case 254:
+                return StationBreakDown;
             case 255:
                 return UNKNOWERROR;
         }
