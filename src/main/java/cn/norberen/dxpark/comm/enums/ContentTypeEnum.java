@@ -44,10 +44,10 @@ public enum ContentTypeEnum {
     public static ContentTypeEnum toEnum(String val){
         if(val==null) return null;
         switch (val){
-            case "优惠券":
+            case "自创":
             case "1":
                 return selfcreated;
-            case "停车券":
+            case "第三方链接":
             case "2":
                 return thirdpartylinks;
         }
