@@ -65,6 +65,7 @@ public enum CustomerAssetType {
             case "免支付额度":
             case "2":
                 return nopayquota;
+            case "内部储值":
             case "3":
                 return agentstore;
         }
