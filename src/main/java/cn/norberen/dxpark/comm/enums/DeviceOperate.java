@@ -42,6 +42,10 @@ public enum DeviceOperate {
                 return open;
             case 2:
                 return clos;
+            case 3:
+                return show;
+            case 4:
+                return play;
         }
         return null;
     }
