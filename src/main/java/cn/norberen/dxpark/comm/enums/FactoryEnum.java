@@ -113,6 +113,8 @@ public enum FactoryEnum {
             return "camera-fujica";
         } else if (DeviceTypeEnum.supplyCamera.check(devicetype) && KETUO.check(factory)) {
             return "camera-kt";
+        } else if (DeviceTypeEnum.supplyCamera.check(devicetype) && HIK.check(factory)) {
+            return "camera-hk";
         } else if (DeviceTypeEnum.supplyCamera.check(devicetype) && DAHUA.check(factory)) {
             return "camera-dh";
         } else if (DeviceTypeEnum.supplyCamera.check(devicetype) && YS.check(factory)) {
