@@ -68,6 +68,7 @@ public enum FrpSourceTypeEnum {
             return null;
         }
         switch (val) {
+            case -1:
             case 0:
                 return unknown;
             case 1:
