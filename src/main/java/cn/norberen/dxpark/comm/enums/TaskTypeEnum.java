@@ -333,6 +333,7 @@ public enum TaskTypeEnum {
                 return RecoveryListImport;
             case "31":
             case "储值订单导出":
+            case "消费订单导出":
                 return GetuserassetslogExport;
             case "32":
             case "导入第三方在场车流水":
