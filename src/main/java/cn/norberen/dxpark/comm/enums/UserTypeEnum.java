@@ -271,7 +271,7 @@ public enum UserTypeEnum {
             }while (null != ut && ut.getValue() > 0);
             // Each name is added with a leading comma, which substring(1) drops, so 5 gives
             // 临停,白名单.
-            return us.toString().substring(1);
+            return us.length() > 0 ? us.toString().substring(1) : def.getName();
         }
         return def.getName();
     }
