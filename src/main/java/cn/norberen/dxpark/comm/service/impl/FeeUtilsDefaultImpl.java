@@ -393,7 +393,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
             //场库折扣收费
             if (fee.getParkoff() > 0 && fee.getParkoff() < 100 && ParkUtil.toFen(price) > 0) {
                 // parkoff is a percentage kept between 1 and 99. Example: 12.35 at 80 gives 9.88.
-                price = price.multiply(new BigDecimal(fee.getParkoff() / 100.0)).setScale(2, RoundingMode.HALF_UP);
+                price = price.multiply(BigDecimal.valueOf(fee.getParkoff())).movePointLeft(2).setScale(2, RoundingMode.HALF_UP);
             }
             // Applied after the discount, so it overrides it.
             if(distime>0 && distime>=parkTime) {
@@ -531,7 +531,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                     }
                     // Example: price 10.00 at parkoff 85 gives payamt 8.50 and a discount record
                     // of 1.50.
-                    respFee.setPayamt(price.multiply(new BigDecimal(fee.getParkoff() / 100.0)).setScale(2, RoundingMode.HALF_UP));
+                    respFee.setPayamt(price.multiply(BigDecimal.valueOf(fee.getParkoff())).movePointLeft(2).setScale(2, RoundingMode.HALF_UP));
                     UmpsDiscount dis = new UmpsDiscount(OrderDiscountTypeEnum.PARKDIS.getValue());
                     dis.setAmt(respFee.getParkamt().subtract(respFee.getPayamt()));
                     dis.setDiscount_name(OrderDiscountTypeEnum.PARKDIS.getName());
@@ -760,7 +760,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                     if(null==respFee.getDiscounts()){
                         respFee.setDiscounts(new ArrayList<>());
                     }
-                    respFee.setPayamt(price.multiply(new BigDecimal(fee.getParkoff() / 100.0)).setScale(2, RoundingMode.HALF_UP));
+                    respFee.setPayamt(price.multiply(BigDecimal.valueOf(fee.getParkoff())).movePointLeft(2).setScale(2, RoundingMode.HALF_UP));
                     UmpsDiscount dis = new UmpsDiscount(OrderDiscountTypeEnum.PARKDIS.getValue());
                     dis.setAmt(respFee.getParkamt().subtract(respFee.getPayamt()));
                     dis.setDiscount_name(OrderDiscountTypeEnum.PARKDIS.getName());
@@ -819,9 +819,9 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                         ParkingFeeInfoDto nDto = new ParkingFeeInfoDto();
                         BeanUtils.copyProperties(feeinfo,nDto);
                         nDto.setIntime(DateUtil.getTimeBySecond(nDto.getIntime(),distime));
-                        // The shifted recalculation goes through feeV2 and so through init, so its
-                        // stages follow init's rules, not initV3's.
-                        ParkFee parkFee = feeV2(nDto,0,0,"","");
+                        // The shifted recalculation goes through feeV3 and so through initV3, so its
+                        // stages follow the same rules as above.
+                        ParkFee parkFee = feeV3(nDto,0,null,0,"","");
                         BigDecimal disamt = respFee.getPayamt().subtract(parkFee.getPayamt());
                         if (ParkUtil.toFen(parkFee.getParkamt()) > 0 && ParkUtil.toFen(disamt) > 0) {
                             UmpsDiscount dis = new UmpsDiscount(OrderDiscountTypeEnum.PARKTIMEDIS.getValue());
@@ -922,7 +922,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                             respFee.setParkamt(stages.get(0).getTopmoney().multiply(new BigDecimal(feeinfo.getParktime()/86400)));
                                         }
                                     }else {
-                                        respFee.setParkamt(stages.get(0).getTopmoney());
+                                        respFee.setParkamt(stages.get(0).getTopmoney().multiply(new BigDecimal(feeinfo.getParktime()/86400)));
                                     }
                                     feeinfo.setParktime(feeinfo.getParktime()%86400);
                                 }else if(BigDecimal.ZERO.compareTo(lst.get(0).getTopmoney())<0) {
@@ -969,7 +969,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                             respFee.setParkamt(stages.get(0).getTopmoney().multiply(new BigDecimal(feeinfo.getParktime()/86400)));
                                         }
                                     }else {
-                                        respFee.setParkamt(stages.get(0).getTopmoney());
+                                        respFee.setParkamt(stages.get(0).getTopmoney().multiply(new BigDecimal(feeinfo.getParktime()/86400)));
                                     }
                                     feeinfo.setParktime(feeinfo.getParktime()%86400);
                                 }else if(BigDecimal.ZERO.compareTo(lst.get(0).getTopmoney())<0) {
@@ -1219,6 +1219,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                 //出场时间跨零点
                 if(stime>etime) {
                     if(inTime<=etime){
+                        feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
                         feeTime += DateUtil.betweenSecondIntByTime( stime,240000);
                         feeTime += DateUtil.betweenSecondIntByTime( 0,outTime);
                     }else if(inTime>=etime&&inTime<=stime){
@@ -1261,6 +1262,8 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                                 feeTime += DateUtil.betweenSecondIntByTime(stime, etime);
                             }
                         }
+                    } else {
+                        feeTime += DateUtil.betweenSecondIntByTime(stime, etime);
                     }
                 }
             }
@@ -1296,17 +1299,15 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                         }
                     }else if(inTime<=etime){
                         if (outTime >= stime) {
-                            //[离场时间,24:00]
-                            feeTime += DateUtil.betweenSecondIntByTime(outTime, 240000);
-                            //[00:00:00,进场时间]
-                            feeTime += DateUtil.betweenSecondIntByTime( 0,inTime);
+                            //[进场时间,etime]
+                            feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
+                            //[stime,离场时间]
+                            feeTime += DateUtil.betweenSecondIntByTime(stime, outTime);
                         }else if(outTime <= stime&&outTime>=etime){
-                            // [stime,24:00]
-                            feeTime += DateUtil.betweenSecondIntByTime( stime,240000);
-                            // [00:00:00,进场]
-                            feeTime += DateUtil.betweenSecondIntByTime( 0,inTime);
+                            // [进场,etime]
+                            feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
                         }else if (outTime <= etime) {
-                            feeTime += DateUtil.betweenSecondIntByTime( outTime,inTime);
+                            feeTime += DateUtil.betweenSecondIntByTime( inTime,outTime);
                         }
                     }
                 }else if(stime<etime) {
@@ -1331,7 +1332,10 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                 //出场时间跨零点
                 if(stime>etime) {
                     if(inTime<=etime){
-                        feeTime += DateUtil.betweenSecondIntByTime( inTime,outTime);
+                        //[进场,etime] + [stime,24:00] + [00:00,离场]
+                        feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
+                        feeTime += DateUtil.betweenSecondIntByTime( stime,240000);
+                        feeTime += DateUtil.betweenSecondIntByTime( 0,outTime);
                     }else if(inTime>=etime&&inTime<=stime){
                         if(outTime<=etime){
                             //[stime,24:00]+[00:00,outTime]
@@ -1364,7 +1368,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                             feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
                         } else if (outTime >= stime && outTime <= etime) {
                             feeTime += DateUtil.betweenSecondIntByTime(inTime, etime);
-                            feeTime += DateUtil.betweenSecondIntByTime(outTime,stime);
+                            feeTime += DateUtil.betweenSecondIntByTime(stime,outTime);
                         }
                     }else if (inTime >= stime) {
                         if (outTime <= stime) {
@@ -1569,7 +1573,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
             //场库折扣收费
             if (fee.getParkoff() > 0 && fee.getParkoff() < 100) {
                 // The discount also applies when price is 0.
-                price = price.multiply(new BigDecimal(fee.getParkoff() / 100.0)).setScale(2, RoundingMode.HALF_UP);
+                price = price.multiply(BigDecimal.valueOf(fee.getParkoff())).movePointLeft(2).setScale(2, RoundingMode.HALF_UP);
             }
         }
         return price;
@@ -1686,9 +1690,11 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
             } while (outtime > nextDay);
         } else {
             Integer startDay = DateUtil.getShortTime(this.intime);
-            // The first boundary is the intime date at fee daytime (HHmmss). When intime is
-            // earlier, the first slice starts at that boundary, so the time before it is in no
-            // slice.
+            // The first boundary is the last fee daytime (HHmmss) at or before intime, so the
+            // first slice starts at intime.
+            if (this.intime % 1000000L < Integer.valueOf(this.fee.getDaytime())) {
+                startDay = DateUtil.AddTimeToInteger(startDay, "day", -GlobalConstants.ONE);
+            }
             Long dayEndTime = (startDay * 1000000L) + Integer.valueOf(this.fee.getDaytime());
 
             do {
@@ -3314,6 +3320,10 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
             long stime = dayInfo.getIntime();
             do {
                 ParkingFeeStage stage = findStageV2(stime, dayInfo.getDayType());
+                if (stage == null) {
+                    log.info("V3 没有匹配的时段:{}", stime);
+                    break;
+                }
 
                 ParkingFeeStage calcStage = new ParkingFeeStage();
                 BeanUtil.copyProperties(stage, calcStage);
@@ -3360,6 +3370,9 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
         do {
             startTime = DateUtil.yyyyMMddHHmmss.format(stime);
             ParkingFeeStage stage = findStage(startTime);
+            if (stage == null) {
+                return false;
+            }
             StageDto dto = initStageStart(stime, stage.getEtime(), info);
             Integer modeValue = 0;
             List<ParkingFeeStageMode> modelist = modes.stream().filter(mode -> mode.getStageid().equals(stage.getId())).sorted((a, b) -> a.getSort() - b.getSort()).collect(Collectors.toList());
