@@ -482,7 +482,8 @@ public class ConstUA {
                     return "127.0.0.1";
                 }else if(origin.contains(":8100") || origin.contains(":8090")
                         || origin.contains(":8081") || origin.contains(":8091") || origin.contains(":8092")){
-                    return origin.substring(7,origin.indexOf(":",10));
+                    int start = origin.indexOf("://")+3;
+                    return origin.substring(start,origin.indexOf(":",start));
                 }
             }else if (header.containsKey(REFERER) && header.get(REFERER).length()>10){
                 String referer = ""+(header.get(REFERER));
@@ -492,7 +493,8 @@ public class ConstUA {
                     return "127.0.0.1";
                 }else if(referer.contains(":8100") || referer.contains(":8090")
                         || referer.contains(":8081") || referer.contains(":8091") || referer.contains(":8092")){
-                    return referer.substring(7,referer.indexOf(":",10));
+                    int start = referer.indexOf("://")+3;
+                    return referer.substring(start,referer.indexOf(":",start));
                 }
             }
         }
