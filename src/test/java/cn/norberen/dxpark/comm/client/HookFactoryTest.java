@@ -66,9 +66,14 @@ class HookFactoryTest {
 
     @Test
     void plainRobotReceivesText() throws Exception {
-        new HookFactory("http://127.0.0.1:" + port + "/dingtalk.robot/send?access_token=t").sendHook("plain text");
+        HookFactory hook = new HookFactory("http://127.0.0.1:" + port + "/dingtalk.robot/send?access_token=t");
+        hook.sendHook("plain text");
         String line = next();
         assertTrue(line.startsWith("robot: ") && line.contains("\"msgtype\": \"text\"") && line.contains("提示消息[") && line.contains("plain text"), line);
+        // An async send goes to this factory's own URL, not to the shared instance's.
+        hook.sendHookAsync("async {}", "plain");
+        line = next();
+        assertTrue(line != null && line.startsWith("robot: ") && line.contains("async plain"), line);
     }
 
     @Test

@@ -25,6 +25,7 @@ import cn.norberen.dxpark.comm.entity.parking.ParkingRecordFeelog;
 import cn.norberen.dxpark.comm.entity.parking.ParkingRecordRetention;
 import cn.norberen.dxpark.comm.entity.umps.UmpsBaseResponse;
 import cn.norberen.dxpark.comm.entity.umps.UmpsDataBaseResponse;
+import cn.norberen.dxpark.comm.entity.umps.pay.UmpsPayResponse;
 import cn.norberen.dxpark.comm.entity.umps.web.entity.WebDayOrderStatistic;
 import cn.norberen.dxpark.comm.entity.webapi.baseinfo.Parks;
 import cn.norberen.dxpark.comm.entity.webapi.member.ParksMemberInfo;
@@ -84,6 +85,9 @@ class EntitiesTest {
         hm.kput("", "s");
         assertEquals("1", hm.getContent().get("Timestamp"));
         assertEquals("s", hm.getContent().get("RandomNoCheck"));
+        UmpsPayResponse pay = new UmpsPayResponse();
+        pay.setPayNative("weixin://wxpay/bizpayurl?pr=1");
+        assertEquals(4, pay.getPay_type());
     }
 
     @Test

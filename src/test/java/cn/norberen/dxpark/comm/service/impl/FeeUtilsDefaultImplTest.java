@@ -98,6 +98,11 @@ class FeeUtilsDefaultImplTest {
         amt("10.00", fee.getParkamt());
         amt("8.00", fee.getPayamt());
         amt("2.00", fee.getDiscounts().get(0).getAmt());
+        // 0.50 at 85 is exactly 0.425, which rounds half up to 0.43.
+        info = info(20220221080000L, 20220221090000L, BorrowEnum.borrow.getValue());
+        stage(info, 1, "000000", "000000", TIME, "0.50", 3600, 86400);
+        info.getFee().setParkoff(85);
+        amt("0.43", new FeeUtilsDefaultImpl().feeV2(info).getPayamt());
     }
 
     @Test
@@ -105,6 +110,11 @@ class FeeUtilsDefaultImplTest {
         amt("4.00", v2(hourly(20220221220000L, 20220222020000L)));
         amt("50.00", v2(hourly(20220221080000L, 20220223100000L)));
         amt("3.00", new FeeUtilsDefaultImpl().feeV3(hourly(20220221080000L, 20220221103000L), 0, null, 0, "", "").getParkamt());
+        // Fee days cut at 08:00: the two hours before the first cut are charged too.
+        ParkingFeeInfoDto info = hourly(20220221060000L, 20220221100000L);
+        info.getFee().setCalctype(1);
+        info.getFee().setDaytime("080000");
+        amt("4.00", v2(info));
     }
 
     @Test
@@ -141,6 +151,14 @@ class FeeUtilsDefaultImplTest {
         ParkFee fee = new FeeUtilsDefaultImpl().feeV2(JSONUtil.toBean(json, ParkingFeeInfoDto.class), 60, null, 0, "", "");
         amt("10.00", fee.getPayamt());
         assertTrue(fee.getDiscounts() == null || fee.getDiscounts().stream().allMatch(d -> d.getAmt().signum() <= 0));
+        // feeV3 picks the group with the lower cap, 1.00 per hour, for the shifted stay as well.
+        stage(info, 2, "000000", "000000", TIME, "1.00", 3600, 86400);
+        info.getStages().get(0).setTopmoney(new BigDecimal("20"));
+        info.getStages().get(1).setModelName("b");
+        info.getStages().get(1).setTopmoney(new BigDecimal("15"));
+        fee = new FeeUtilsDefaultImpl().feeV3(info, 3600, null, 0, "", "");
+        amt("3.00", fee.getParkamt());
+        amt("2.00", fee.getPayamt());
     }
 
     @Test
@@ -168,6 +186,26 @@ class FeeUtilsDefaultImplTest {
         stage(info, 2, "200000", "080000", FREQUENCY, "5.00", 43200, 43200);
         info.setParktime(10800);
         amt("6.00", new FeeUtilsDefaultImpl().feeByParktime(info, "190000", "220000").getParkamt());
+        // In at 07:00, out at 06:00 next day: 12 day hours and 11 night hours, the hour before
+        // the night stage ends included.
+        info = dayNight(20220221070000L, 20220222060000L);
+        info.setParktime(82800);
+        amt("17.50", new FeeUtilsDefaultImpl().feeByParktime(info, "", "").getParkamt());
+        // Each whole day costs the stage cap: 2 x 10.00 + 1.00.
+        info = hourly(0, 0);
+        info.getStages().get(0).setTopmoney(new BigDecimal("10"));
+        info.setParktime(2 * 86400 + 3600);
+        amt("21.00", new FeeUtilsDefaultImpl().feeByParktime(info, "", "").getParkamt());
+    }
+
+    @Test
+    void timeDiscountCountsOnlyFreeWindowOverlap() {
+        // 07:00-23:00 with 22:00-08:00 free: 2 free hours, so 10 hours off do not cover the 14 charged.
+        ParkingFeeInfoDto info = dayCharged(20220221070000L, 20220221230000L);
+        info.getStages().get(0).setEtime("220000");
+        info.getStages().get(1).setStime("220000");
+        ParkFee fee = new FeeUtilsDefaultImpl().feeV2(info, 36000, null, 0, "220000", "080000");
+        amt("14.00", fee.getPayamt());
     }
 
     @Test
@@ -185,6 +223,12 @@ class FeeUtilsDefaultImplTest {
         // Each mode prices at most its own totaltime of what the earlier modes left.
         amt("7.00", ParkingFeeUtil.fee(threeModes(20220221100000L, 20220221123000L)).getParkamt());
         amt("9.00", ParkingFeeUtil.fee(threeModes(20220221100000L, 20220221150000L)).getParkamt());
+        // Over midnight: the exit morning's day hour and the entry morning's night hours count.
+        amt("7.00", ParkingFeeUtil.fee(dayNight(20220221203000L, 20220222090000L)).getParkamt());
+        amt("17.50", ParkingFeeUtil.fee(dayNight(20220221050000L, 20220222040000L)).getParkamt());
+        ParkingFeeInfoDto capped = hourly(20220221080000L, 20220221200000L);
+        capped.getFee().setTopmoney(new BigDecimal("6"));
+        amt("6.00", ParkingFeeUtil.fee(capped).getParkamt());
         ParkingFeeInfoDto noEntry = hourly(0, 20220221103000L);
         assertEquals("进场时间有误", assertThrows(ParkingFeeUtil.FeeException.class, () -> ParkingFeeUtil.fee(noEntry)).getMessage());
     }
