@@ -77,7 +77,7 @@ public class ParkingFeeStageMode extends Model<ParkingFeeStageMode> {
     public int hashCode() {
         // This hashes the same three fields as equals, so equal modes hash equally. Objects.hash
         // accepts null elements.
-        return Objects.hash(new Object[]{this.daytype, this.usertype, this.carcolor});
+        return Objects.hash(this.daytype, this.usertype, this.carcolor);
     }
 
     public Long getId() {

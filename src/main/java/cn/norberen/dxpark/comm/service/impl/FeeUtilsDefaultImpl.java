@@ -1664,7 +1664,7 @@ public class FeeUtilsDefaultImpl implements IFeeUtils {
                     //首次入场 后半天时间使用
                     DayInfoDetail detail2 = new DayInfoDetail();
                     Integer twoDay = DateUtil.getShortTime(nextDay);
-                    Long towDayStart = ((long) twoDay) * 1000000L;
+                    Long towDayStart = twoDay * 1000000L;
                     detail2.setStime(towDayStart);
                     detail2.setEtime((nextDay > outtime) ? outtime : nextDay);
                     detail2.setDayType(getDayType(twoDay).getValue());
