@@ -415,7 +415,7 @@ public class ParkingFeeDto {
 		final ParkingFeeDto other = (ParkingFeeDto) o;
 		// Asks the other object whether it accepts this one. A subclass that narrows canEqual then
 		// makes equality fail in both directions, so equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// This is the only primitive comparison, and it runs first because it needs no method call
 		// or null check. The order of the checks changes only how soon a mismatch returns, never
 		// the result.

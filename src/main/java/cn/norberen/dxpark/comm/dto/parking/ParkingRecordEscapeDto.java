@@ -554,7 +554,7 @@ public class ParkingRecordEscapeDto implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse base-class instances. Without this check, a.equals(b) and b.equals(a)
         // could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // paytype is a primitive int, so it is compared with != and can never be null. An unset
         // value reads as 0 and equals an explicit 0.
         if (this.getPaytype() != other.getPaytype()) return false;

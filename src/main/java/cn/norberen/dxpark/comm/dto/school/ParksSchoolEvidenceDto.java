@@ -565,7 +565,7 @@ public class ParksSchoolEvidenceDto{
         final ParksSchoolEvidenceDto other = (ParksSchoolEvidenceDto) o;
         // Asking the other side through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in a different order than they are declared: numbers first, then
         // strings, then the list. The order only decides how soon a mismatch returns, not the
         // result.

@@ -254,7 +254,7 @@ public class ParksSchoolFineDto {
         final ParksSchoolFineDto other = (ParksSchoolFineDto) o;
         // The other object is asked too, so a subclass that narrows canEqual is never equal to a
         // plain instance in either direction, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, including pindex, psize, asc and the four range bounds, so two
         // instances for the same fine are unequal when their paging or filters differ.
         final Object this$id = this.getId();

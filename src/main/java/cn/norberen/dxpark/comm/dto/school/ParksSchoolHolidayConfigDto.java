@@ -144,7 +144,7 @@ public class ParksSchoolHolidayConfigDto implements Serializable {
         final ParksSchoolHolidayConfigDto other = (ParksSchoolHolidayConfigDto) o;
         // The other object is asked too, so a subclass that narrows canEqual is never equal to a
         // plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // pindex and psize take part in equality, so the same holiday window requested on
         // different pages gives unequal objects.
         final Object this$id = this.getId();

@@ -100,7 +100,7 @@ public class SysPicInfo {
         if (o == this) return true;
         if (!(o instanceof SysPicInfo)) return false;
         final SysPicInfo other = (SysPicInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPictype() != other.getPictype()) return false;
         if (this.getSort() != other.getSort()) return false;
         if (this.getDelflag() != other.getDelflag()) return false;

@@ -71,7 +71,7 @@ public class SysPicInfoDto extends SysPicInfo {
         if (o == this) return true;
         if (!(o instanceof SysPicInfoDto)) return false;
         final SysPicInfoDto other = (SysPicInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.getPage() != other.getPage()) return false;
         if (this.getSize() != other.getSize()) return false;

@@ -400,7 +400,7 @@ public class CallRecordInfoQuery extends Model<CallRecordInfoQuery> {
         final CallRecordInfoQuery other = (CallRecordInfoQuery) o;
         // The other side's canEqual must also accept this class. This keeps equals symmetric when
         // a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass equality is required too, so a difference in inherited state alone makes
         // records unequal.
         if (!super.equals(o)) return false;

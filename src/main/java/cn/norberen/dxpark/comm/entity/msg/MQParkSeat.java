@@ -94,7 +94,7 @@ public class MQParkSeat {
         MQParkSeat other = (MQParkSeat) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain MQParkSeat instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Integer fields are compared first, then strings, then the work order. The order only
         // changes how early a mismatch returns, not the result.
         Object this$occupy = this.getOccupy();

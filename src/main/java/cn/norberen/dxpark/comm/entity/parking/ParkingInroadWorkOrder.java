@@ -336,7 +336,7 @@ public class ParkingInroadWorkOrder extends Model<ParkingInroadWorkOrder> {
 		final ParkingInroadWorkOrder other = (ParkingInroadWorkOrder) o;
 		// The reverse canEqual check keeps equality symmetric. A subclass that narrows canEqual is
 		// never equal to a plain order, even though the instanceof test above passed.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();

@@ -243,7 +243,7 @@ public class ParkingInroadWorkSelina extends Model<ParkingInroadWorkSelina> {
 		final ParkingInroadWorkSelina other = (ParkingInroadWorkSelina) o;
 		// The reverse canEqual check keeps equality symmetric with any subclass that narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();

@@ -221,7 +221,7 @@ public class ParkingPartolsStatistics implements Serializable {
         final ParkingPartolsStatistics other = (ParkingPartolsStatistics) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual and adds its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -173,7 +173,7 @@ public class ParkingRecordChangeLog extends Model<ParkingRecordChangeLog> {
     if (o == this) return true;
     if (!(o instanceof ParkingRecordChangeLog)) return false;
     final ParkingRecordChangeLog other = (ParkingRecordChangeLog) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Equality first requires Model.equals to accept the pair. The field checks below only count
     // once that passes.
     if (!super.equals(o)) return false;

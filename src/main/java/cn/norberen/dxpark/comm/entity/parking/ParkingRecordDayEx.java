@@ -28,7 +28,7 @@ public class ParkingRecordDayEx extends ParkingRecordDay {
         if (o == this) return true;
         if (!(o instanceof ParkingRecordDayEx)) return false;
         final ParkingRecordDayEx other = (ParkingRecordDayEx) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared by ParkingRecordDay.equals before the two gate names.
         if (!super.equals(o)) return false;
         final Object this$ingatename = this.getIngatename();

@@ -730,7 +730,7 @@ public class ParkingRecordEscape extends Model<ParkingRecordEscape> {
         final ParkingRecordEscape other = (ParkingRecordEscape) o;
         // Asks the other object's canEqual, so a subclass that overrides canEqual can refuse
         // equality with this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass state must match as well before any field of this class is compared.
         if (!super.equals(o)) return false;
         // Compared with != because paytype is a primitive int. The null-safe pattern below is

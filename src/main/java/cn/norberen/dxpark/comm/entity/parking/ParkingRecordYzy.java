@@ -406,7 +406,7 @@ public class ParkingRecordYzy extends Model<ParkingRecordYzy> {
         final ParkingRecordYzy other = (ParkingRecordYzy) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric
         // between this class and its subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Model's own equals is identity-based, so it is not consulted; the fields below decide.
         // The int fields are compared first because they are cheap and cannot be null.
         if (this.getIneventtype() != other.getIneventtype()) return false;

@@ -92,7 +92,7 @@ public class ParksGateInfoNbiot {
     final ParksGateInfoNbiot other = (ParksGateInfoNbiot) o;
     // canEqual is asked of the other object, so a subclass that narrows canEqual keeps equals
     // symmetric.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$id = this.getId();

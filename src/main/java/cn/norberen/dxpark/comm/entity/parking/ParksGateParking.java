@@ -247,7 +247,7 @@ public class ParksGateParking {
       return false;
     }
     final ParksGateParking other = (ParksGateParking) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // carcolor, cartype and isthird are plain ints, so they are compared directly with no null

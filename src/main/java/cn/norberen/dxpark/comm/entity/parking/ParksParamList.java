@@ -227,7 +227,7 @@ public class ParksParamList implements Cloneable, Serializable {
         final ParksParamList other = (ParksParamList) o;
         // Asks the other side as well, so a subclass that overrides canEqual can refuse equality
         // with a plain ParksParamList and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

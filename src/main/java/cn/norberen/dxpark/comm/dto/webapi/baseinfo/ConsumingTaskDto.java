@@ -248,7 +248,7 @@ public class ConsumingTaskDto extends Model<ConsumingTaskDto> {
         final ConsumingTaskDto other = (ConsumingTaskDto) o;
         // The reverse check through canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass comparison runs before any field is read, so the result depends on what
         // Model treats as equal.
         if (!super.equals(o)) return false;

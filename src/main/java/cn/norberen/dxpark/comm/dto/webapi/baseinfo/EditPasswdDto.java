@@ -43,7 +43,7 @@ public class EditPasswdDto {
         if (o == this) return true;
         if (!(o instanceof EditPasswdDto)) return false;
         final EditPasswdDto other = (EditPasswdDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive pwdtype is compared with != and never goes through a null check.
         if (this.getPwdtype() != other.getPwdtype()) return false;
         final Object this$pwd = this.getPwd();

@@ -249,7 +249,7 @@ public class ParksDeviceNbiotlogDto {
 		// This asks the other object whether it accepts this one. A subclass that overrides
 		// canEqual can then refuse to equal a plain instance, which keeps a.equals(b) and
 		// b.equals(a) in agreement.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The primitive sntype is compared with != before any boxed field.
 		if (this.getSntype() != other.getSntype()) return false;
 		final Object this$id = this.getId();

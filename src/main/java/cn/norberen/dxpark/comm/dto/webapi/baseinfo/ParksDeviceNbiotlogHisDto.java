@@ -194,7 +194,7 @@ public class ParksDeviceNbiotlogHisDto {
 		final ParksDeviceNbiotlogHisDto other = (ParksDeviceNbiotlogHisDto)o;
 		// The other object must accept this one too. A subclass can override canEqual to stay
 		// unequal to plain instances, keeping equals symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getSntype() != other.getSntype()) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();

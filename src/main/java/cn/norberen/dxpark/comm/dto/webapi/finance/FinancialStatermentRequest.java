@@ -130,7 +130,7 @@ public class FinancialStatermentRequest {
         final FinancialStatermentRequest other = (FinancialStatermentRequest) o;
         // Asking the other side too keeps equals symmetric when a subclass overrides canEqual to
         // accept only its own type.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Each block below treats two nulls as a match and one null as a mismatch. Otherwise it
         // compares with the wrapper's equals, which compares values, not boxed identity.

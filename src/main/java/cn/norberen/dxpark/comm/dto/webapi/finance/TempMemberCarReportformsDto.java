@@ -201,7 +201,7 @@ public class TempMemberCarReportformsDto {
         final TempMemberCarReportformsDto other = (TempMemberCarReportformsDto) o;
         // Checking canEqual on the other object keeps equals symmetric if a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Each block treats two nulls as equal and one null as unequal. Non-null values compare
         // with Long or Integer equals, so values match by content and not by boxed identity.

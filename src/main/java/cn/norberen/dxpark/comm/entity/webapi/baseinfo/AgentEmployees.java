@@ -314,7 +314,7 @@ public class AgentEmployees extends Model<AgentEmployees> {
         final AgentEmployees other = (AgentEmployees) o;
         // The other object must also accept this one. A subclass that overrides canEqual can then
         // refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Model superclass's own equality must hold as well, in addition to every field below.
         if (!super.equals(o)) return false;
         // state and autologin are primitive ints, so they are compared directly and can never be

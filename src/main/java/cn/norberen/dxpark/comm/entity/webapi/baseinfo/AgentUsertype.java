@@ -132,7 +132,7 @@ public class AgentUsertype {
 		final AgentUsertype other = (AgentUsertype) o;
 		// The other object must accept this one as well, so a subclass overriding canEqual keeps
 		// equality symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -351,7 +351,7 @@ public class ParkingSueRecord {
         final ParkingSueRecord other = (ParkingSueRecord) o;
         // Asking the other side through canEqual lets a subclass that overrides it refuse
         // equality, so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

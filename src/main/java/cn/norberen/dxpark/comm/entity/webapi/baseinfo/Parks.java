@@ -707,7 +707,7 @@ public class Parks extends Model<Parks> {
         final Parks other = (Parks) o;
         // The canEqual handshake keeps equality symmetric with subclasses. A subclass that
         // overrides canEqual will not be equal to a plain Parks.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's equality must agree as well, before any field of this class is compared.
         if (!super.equals(o)) return false;
         // These two are primitive ints, so they are compared by value and can never be null. The

@@ -87,7 +87,7 @@ public class ParksChargeRegionEmp {
         final ParksChargeRegionEmp other = (ParksChargeRegionEmp) o;
         // Checking canEqual on the other side keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

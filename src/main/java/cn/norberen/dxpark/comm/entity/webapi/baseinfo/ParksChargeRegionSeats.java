@@ -87,7 +87,7 @@ public class ParksChargeRegionSeats {
 		final ParksChargeRegionSeats other = (ParksChargeRegionSeats) o;
 		// The other side's canEqual is checked too, so a subclass that overrides canEqual can
 		// refuse equality with a plain instance and keep equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

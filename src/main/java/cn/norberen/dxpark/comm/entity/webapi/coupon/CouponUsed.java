@@ -327,7 +327,7 @@ public class CouponUsed extends Model<CouponUsed> {
         final CouponUsed other = (CouponUsed) o;
         // Asks the other object whether it accepts this type. This keeps equals symmetric when
         // either side is a subclass that overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The inherited Model carries no mapped state and its equals is identity-based, so it is

@@ -203,7 +203,7 @@ public class TempMemberCarReportformsSummary {
         final TempMemberCarReportformsSummary other = (TempMemberCarReportformsSummary) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to accept fewer types.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

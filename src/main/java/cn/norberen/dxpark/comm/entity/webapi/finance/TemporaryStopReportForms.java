@@ -275,7 +275,7 @@ public class TemporaryStopReportForms {
         final TemporaryStopReportForms other = (TemporaryStopReportForms) o;
         // The reverse canEqual call keeps a.equals(b) and b.equals(a) in agreement when one side
         // is a subclass that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -561,7 +561,7 @@ public class ParksMemberRoles extends Model<ParksMemberRoles> {
         // This check runs with the roles reversed. A subclass that overrides canEqual to reject
         // plain ParksMemberRoles makes both a.equals(b) and b.equals(a) false, which keeps equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also depends on whatever the Model superclass compares. The field checks below
         // only narrow it further.
         if (!super.equals(o)) return false;

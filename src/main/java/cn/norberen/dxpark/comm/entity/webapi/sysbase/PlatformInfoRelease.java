@@ -221,7 +221,7 @@ public class PlatformInfoRelease {
 		final PlatformInfoRelease other = (PlatformInfoRelease) o;
 		// Asks the other side too, so a subclass that overrides canEqual can refuse equality with
 		// a plain PlatformInfoRelease and keep equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();

@@ -122,7 +122,7 @@ public class PlatformPartner {
 		final PlatformPartner other = (PlatformPartner) o;
 		// Asks the other side too, so a subclass overriding canEqual can refuse equality and keep
 		// equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
