@@ -351,7 +351,7 @@ public class ParksSchoolFineDto {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        // Each step is result * 59 plus the field's hash, with 43 for null, in int arithmetic that
+        // Each step is result * PRIME plus the field's hash, with 43 for null, in int arithmetic that
         // wraps silently on overflow. With id and relationid null: 1*59+43 = 102, then 102*59+43 =
         // 6061.
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());

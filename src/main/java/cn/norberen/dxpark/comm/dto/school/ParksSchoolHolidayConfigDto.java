@@ -199,7 +199,7 @@ public class ParksSchoolHolidayConfigDto implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        // Each step is result * 59 plus the field's hash, with 43 for null, wrapping on int
+        // Each step is result * PRIME plus the field's hash, with 43 for null, wrapping on int
         // overflow. With id and starttime null: 1*59+43 = 102, then 102*59+43 = 6061.
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $starttime = this.getStarttime();

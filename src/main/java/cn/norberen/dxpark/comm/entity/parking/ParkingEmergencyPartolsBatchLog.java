@@ -171,27 +171,27 @@ public class ParkingEmergencyPartolsBatchLog implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $carcolor = this.getCarcolor();
-        result = result * 59 + ($carcolor == null ? 43 : $carcolor.hashCode());
+        result = result * PRIME + ($carcolor == null ? 43 : $carcolor.hashCode());
         final Object $partolmode = this.getPartolmode();
-        result = result * 59 + ($partolmode == null ? 43 : $partolmode.hashCode());
+        result = result * PRIME + ($partolmode == null ? 43 : $partolmode.hashCode());
         final Object $createtime = this.getCreatetime();
-        result = result * 59 + ($createtime == null ? 43 : $createtime.hashCode());
+        result = result * PRIME + ($createtime == null ? 43 : $createtime.hashCode());
         final Object $agentcode = this.getAgentcode();
-        result = result * 59 + ($agentcode == null ? 43 : $agentcode.hashCode());
+        result = result * PRIME + ($agentcode == null ? 43 : $agentcode.hashCode());
         final Object $parkcode = this.getParkcode();
-        result = result * 59 + ($parkcode == null ? 43 : $parkcode.hashCode());
+        result = result * PRIME + ($parkcode == null ? 43 : $parkcode.hashCode());
         final Object $regioncode = this.getRegioncode();
-        result = result * 59 + ($regioncode == null ? 43 : $regioncode.hashCode());
+        result = result * PRIME + ($regioncode == null ? 43 : $regioncode.hashCode());
         final Object $batchcode = this.getBatchcode();
-        result = result * 59 + ($batchcode == null ? 43 : $batchcode.hashCode());
+        result = result * PRIME + ($batchcode == null ? 43 : $batchcode.hashCode());
         final Object $carno = this.getCarno();
-        result = result * 59 + ($carno == null ? 43 : $carno.hashCode());
+        result = result * PRIME + ($carno == null ? 43 : $carno.hashCode());
         final Object $devicecode = this.getDevicecode();
-        result = result * 59 + ($devicecode == null ? 43 : $devicecode.hashCode());
+        result = result * PRIME + ($devicecode == null ? 43 : $devicecode.hashCode());
         final Object $img = this.getImg();
-        result = result * 59 + ($img == null ? 43 : $img.hashCode());
+        result = result * PRIME + ($img == null ? 43 : $img.hashCode());
         return result;
     }
 

@@ -624,53 +624,53 @@ public class ParkingFee extends Model<ParkingFee> {
         // The hash is seeded from the superclass hash so that it moves together with the
         // super.equals check in equals.
         int result = super.hashCode();
-        result = result * 59 + getParkoff();
+        result = result * PRIME + getParkoff();
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $daytype = getDaytype();
-        result = result * 59 + ($daytype == null ? 43 : $daytype.hashCode());
+        result = result * PRIME + ($daytype == null ? 43 : $daytype.hashCode());
         Object $usertype = getUsertype();
-        result = result * 59 + ($usertype == null ? 43 : $usertype.hashCode());
+        result = result * PRIME + ($usertype == null ? 43 : $usertype.hashCode());
         Object $carcolor = getCarcolor();
-        result = result * 59 + ($carcolor == null ? 43 : $carcolor.hashCode());
+        result = result * PRIME + ($carcolor == null ? 43 : $carcolor.hashCode());
         Object $cartype = getCartype();
-        result = result * 59 + ($cartype == null ? 43 : $cartype.hashCode());
+        result = result * PRIME + ($cartype == null ? 43 : $cartype.hashCode());
         Object $freetime = getFreetime();
-        result = result * 59 + ($freetime == null ? 43 : $freetime.hashCode());
+        result = result * PRIME + ($freetime == null ? 43 : $freetime.hashCode());
         Object $payedfree = getPayedfree();
-        result = result * 59 + ($payedfree == null ? 43 : $payedfree.hashCode());
+        result = result * PRIME + ($payedfree == null ? 43 : $payedfree.hashCode());
         Object $calctype = getCalctype();
-        result = result * 59 + ($calctype == null ? 43 : $calctype.hashCode());
+        result = result * PRIME + ($calctype == null ? 43 : $calctype.hashCode());
         Object $calcmode = getCalcmode();
-        result = result * 59 + ($calcmode == null ? 43 : $calcmode.hashCode());
+        result = result * PRIME + ($calcmode == null ? 43 : $calcmode.hashCode());
         Object $borrow = getBorrow();
-        result = result * 59 + ($borrow == null ? 43 : $borrow.hashCode());
+        result = result * PRIME + ($borrow == null ? 43 : $borrow.hashCode());
         Object $stagemode = getStagemode();
-        result = result * 59 + ($stagemode == null ? 43 : $stagemode.hashCode());
+        result = result * PRIME + ($stagemode == null ? 43 : $stagemode.hashCode());
         Object $stagefree = getStagefree();
-        result = result * 59 + ($stagefree == null ? 43 : $stagefree.hashCode());
+        result = result * PRIME + ($stagefree == null ? 43 : $stagefree.hashCode());
         Object $stagefreetimemodel = getStagefreetimemodel();
-        result = result * 59 + ($stagefreetimemodel == null ? 43 : $stagefreetimemodel.hashCode());
+        result = result * PRIME + ($stagefreetimemodel == null ? 43 : $stagefreetimemodel.hashCode());
         Object $createtime = getCreatetime();
-        result = result * 59 + ($createtime == null ? 43 : $createtime.hashCode());
+        result = result * PRIME + ($createtime == null ? 43 : $createtime.hashCode());
         Object $updatetime = getUpdatetime();
-        result = result * 59 + ($updatetime == null ? 43 : $updatetime.hashCode());
+        result = result * PRIME + ($updatetime == null ? 43 : $updatetime.hashCode());
         Object $delflag = getDelflag();
-        result = result * 59 + ($delflag == null ? 43 : $delflag.hashCode());
+        result = result * PRIME + ($delflag == null ? 43 : $delflag.hashCode());
         Object $agentcode = getAgentcode();
-        result = result * 59 + ($agentcode == null ? 43 : $agentcode.hashCode());
+        result = result * PRIME + ($agentcode == null ? 43 : $agentcode.hashCode());
         Object $name = getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         // BigDecimal.hashCode also depends on scale, which matches the scale-sensitive comparison
         // in equals.
         Object $topmoney = getTopmoney();
-        result = result * 59 + ($topmoney == null ? 43 : $topmoney.hashCode());
+        result = result * PRIME + ($topmoney == null ? 43 : $topmoney.hashCode());
         Object $daytime = getDaytime();
-        result = result * 59 + ($daytime == null ? 43 : $daytime.hashCode());
+        result = result * PRIME + ($daytime == null ? 43 : $daytime.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $pic = getPic();
-        result = result * 59 + ($pic == null ? 43 : $pic.hashCode());
+        result = result * PRIME + ($pic == null ? 43 : $pic.hashCode());
         return result;
     }
     

@@ -271,23 +271,23 @@ public class ParkingFeeGatematch {
         int PRIME = 59;
         int result = 1;
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $feeid = getFeeid();
-        result = result * 59 + ($feeid == null ? 43 : $feeid.hashCode());
+        result = result * PRIME + ($feeid == null ? 43 : $feeid.hashCode());
         Object $deflag = getDeflag();
-        result = result * 59 + ($deflag == null ? 43 : $deflag.hashCode());
+        result = result * PRIME + ($deflag == null ? 43 : $deflag.hashCode());
         Object $updatetime = getUpdatetime();
-        result = result * 59 + ($updatetime == null ? 43 : $updatetime.hashCode());
+        result = result * PRIME + ($updatetime == null ? 43 : $updatetime.hashCode());
         Object $parkcode = getParkcode();
-        result = result * 59 + ($parkcode == null ? 43 : $parkcode.hashCode());
+        result = result * PRIME + ($parkcode == null ? 43 : $parkcode.hashCode());
         Object $ingatecode = getIngatecode();
-        result = result * 59 + ($ingatecode == null ? 43 : $ingatecode.hashCode());
+        result = result * PRIME + ($ingatecode == null ? 43 : $ingatecode.hashCode());
         Object $outgatecode = getOutgatecode();
-        result = result * 59 + ($outgatecode == null ? 43 : $outgatecode.hashCode());
+        result = result * PRIME + ($outgatecode == null ? 43 : $outgatecode.hashCode());
         Object $stime = getStime();
-        result = result * 59 + ($stime == null ? 43 : $stime.hashCode());
+        result = result * PRIME + ($stime == null ? 43 : $stime.hashCode());
         Object $etime = getEtime();
-        result = result * 59 + ($etime == null ? 43 : $etime.hashCode());
+        result = result * PRIME + ($etime == null ? 43 : $etime.hashCode());
         return result;
     }
     

@@ -390,47 +390,47 @@ public class ParkingFeeStage extends Model<ParkingFeeStage> {
         // cartype step and 2 * 59 + 43 = 161 after the id step. Int arithmetic wraps on overflow
         // in later steps, and only equal objects need equal hashes.
         int result = super.hashCode();
-        result = result * 59 + this.getCartype();
+        result = result * PRIME + this.getCartype();
         final Object $id = this.getId();
         // A null field contributes the constant 43 instead of calling hashCode, so nulls never
         // throw here.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $feeid = this.getFeeid();
-        result = result * 59 + ($feeid == null ? 43 : $feeid.hashCode());
+        result = result * PRIME + ($feeid == null ? 43 : $feeid.hashCode());
         final Object $groupid = this.getGroupid();
-        result = result * 59 + ($groupid == null ? 43 : $groupid.hashCode());
+        result = result * PRIME + ($groupid == null ? 43 : $groupid.hashCode());
         final Object $modetype = this.getModetype();
-        result = result * 59 + ($modetype == null ? 43 : $modetype.hashCode());
+        result = result * PRIME + ($modetype == null ? 43 : $modetype.hashCode());
         final Object $daytype = this.getDaytype();
-        result = result * 59 + ($daytype == null ? 43 : $daytype.hashCode());
+        result = result * PRIME + ($daytype == null ? 43 : $daytype.hashCode());
         final Object $usertype = this.getUsertype();
-        result = result * 59 + ($usertype == null ? 43 : $usertype.hashCode());
+        result = result * PRIME + ($usertype == null ? 43 : $usertype.hashCode());
         final Object $carcolor = this.getCarcolor();
-        result = result * 59 + ($carcolor == null ? 43 : $carcolor.hashCode());
+        result = result * PRIME + ($carcolor == null ? 43 : $carcolor.hashCode());
         final Object $freetime = this.getFreetime();
-        result = result * 59 + ($freetime == null ? 43 : $freetime.hashCode());
+        result = result * PRIME + ($freetime == null ? 43 : $freetime.hashCode());
         final Object $totalsec = this.getTotalsec();
-        result = result * 59 + ($totalsec == null ? 43 : $totalsec.hashCode());
+        result = result * PRIME + ($totalsec == null ? 43 : $totalsec.hashCode());
         final Object $createtime = this.getCreatetime();
-        result = result * 59 + ($createtime == null ? 43 : $createtime.hashCode());
+        result = result * PRIME + ($createtime == null ? 43 : $createtime.hashCode());
         final Object $updatetime = this.getUpdatetime();
-        result = result * 59 + ($updatetime == null ? 43 : $updatetime.hashCode());
+        result = result * PRIME + ($updatetime == null ? 43 : $updatetime.hashCode());
         final Object $delflag = this.getDelflag();
-        result = result * 59 + ($delflag == null ? 43 : $delflag.hashCode());
+        result = result * PRIME + ($delflag == null ? 43 : $delflag.hashCode());
         final Object $agentcode = this.getAgentcode();
-        result = result * 59 + ($agentcode == null ? 43 : $agentcode.hashCode());
+        result = result * PRIME + ($agentcode == null ? 43 : $agentcode.hashCode());
         final Object $modelName = this.getModelName();
-        result = result * 59 + ($modelName == null ? 43 : $modelName.hashCode());
+        result = result * PRIME + ($modelName == null ? 43 : $modelName.hashCode());
         final Object $daytop = this.getDaytop();
-        result = result * 59 + ($daytop == null ? 43 : $daytop.hashCode());
+        result = result * PRIME + ($daytop == null ? 43 : $daytop.hashCode());
         final Object $topmoney = this.getTopmoney();
-        result = result * 59 + ($topmoney == null ? 43 : $topmoney.hashCode());
+        result = result * PRIME + ($topmoney == null ? 43 : $topmoney.hashCode());
         final Object $stagename = this.getStagename();
-        result = result * 59 + ($stagename == null ? 43 : $stagename.hashCode());
+        result = result * PRIME + ($stagename == null ? 43 : $stagename.hashCode());
         final Object $stime = this.getStime();
-        result = result * 59 + ($stime == null ? 43 : $stime.hashCode());
+        result = result * PRIME + ($stime == null ? 43 : $stime.hashCode());
         final Object $etime = this.getEtime();
-        result = result * 59 + ($etime == null ? 43 : $etime.hashCode());
+        result = result * PRIME + ($etime == null ? 43 : $etime.hashCode());
         return result;
     }
 

@@ -232,7 +232,7 @@ public class ParkingRecordChangeLog extends Model<ParkingRecordChangeLog> {
   public int hashCode() {
     final int PRIME = 59;
     // Starts from Model's hash instead of 1, to stay consistent with equals also depending on
-    // super.equals. Each field then adds result * 59 plus its hash, or 43 when null.
+    // super.equals. Each field then adds result * PRIME plus its hash, or 43 when null.
     int result = super.hashCode();
     final Object $id = this.getId();
     result = result * PRIME + ($id == null ? 43 : $id.hashCode());

@@ -283,29 +283,29 @@ public class FinancialStatermentRequest {
         final Object $day = this.getDay();
         // Worked number: day = 20190309 gives 1 * 59 + 20190309 = 20190368, because an Integer
         // hashes to its own value. A null day gives 1 * 59 + 43 = 102 instead.
-        result = result * 59 + (($day == null) ? 43 : $day.hashCode());
+        result = result * PRIME + (($day == null) ? 43 : $day.hashCode());
         final Object $parktype = this.getParktype();
-        result = result * 59 + (($parktype == null) ? 43 : $parktype.hashCode());
+        result = result * PRIME + (($parktype == null) ? 43 : $parktype.hashCode());
         final Object $stime = this.getStime();
-        result = result * 59 + (($stime == null) ? 43 : $stime.hashCode());
+        result = result * PRIME + (($stime == null) ? 43 : $stime.hashCode());
         final Object $etime = this.getEtime();
-        result = result * 59 + (($etime == null) ? 43 : $etime.hashCode());
+        result = result * PRIME + (($etime == null) ? 43 : $etime.hashCode());
         final Object $pindex = this.getPindex();
-        result = result * 59 + (($pindex == null) ? 43 : $pindex.hashCode());
+        result = result * PRIME + (($pindex == null) ? 43 : $pindex.hashCode());
         final Object $psize = this.getPsize();
-        result = result * 59 + (($psize == null) ? 43 : $psize.hashCode());
+        result = result * PRIME + (($psize == null) ? 43 : $psize.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         final Object $repType = this.getRepType();
-        result = result * 59 + (($repType == null) ? 43 : $repType.hashCode());
+        result = result * PRIME + (($repType == null) ? 43 : $repType.hashCode());
         final Object $agentcode = this.getAgentcode();
-        result = result * 59 + (($agentcode == null) ? 43 : $agentcode.hashCode());
+        result = result * PRIME + (($agentcode == null) ? 43 : $agentcode.hashCode());
         final Object $parks = this.getParks();
-        result = result * 59 + (($parks == null) ? 43 : $parks.hashCode());
+        result = result * PRIME + (($parks == null) ? 43 : $parks.hashCode());
         final Object $sortcolumn = this.getSortcolumn();
-        result = result * 59 + (($sortcolumn == null) ? 43 : $sortcolumn.hashCode());
+        result = result * PRIME + (($sortcolumn == null) ? 43 : $sortcolumn.hashCode());
         final Object $sorttype = this.getSorttype();
-        result = result * 59 + (($sorttype == null) ? 43 : $sorttype.hashCode());
+        result = result * PRIME + (($sorttype == null) ? 43 : $sorttype.hashCode());
         // The int arithmetic wraps on overflow, which is harmless here. Equal objects still get
         // equal hashes because every field compared in equals is also hashed.
         return result;

@@ -437,45 +437,45 @@ public class TempMemberCarReportformsDto {
         final Object $id = this.getId();
         // Worked number: id = 190309L hashes as (int)(v ^ (v >>> 32)), which is 190309 for any
         // value below 2^32. The step then gives 1 * 59 + 190309 = 190368.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $day = this.getDay();
         // With id and day both null, result goes 1 → 102 → 102 * 59 + 43 = 6061. Every later null
         // field applies the same *59 + 43 step.
-        result = result * 59 + (($day == null) ? 43 : $day.hashCode());
+        result = result * PRIME + (($day == null) ? 43 : $day.hashCode());
         final Object $parkamt = this.getParkamt();
-        result = result * 59 + (($parkamt == null) ? 43 : $parkamt.hashCode());
+        result = result * PRIME + (($parkamt == null) ? 43 : $parkamt.hashCode());
         final Object $refundamt = this.getRefundamt();
-        result = result * 59 + (($refundamt == null) ? 43 : $refundamt.hashCode());
+        result = result * PRIME + (($refundamt == null) ? 43 : $refundamt.hashCode());
         final Object $payamt = this.getPayamt();
-        result = result * 59 + (($payamt == null) ? 43 : $payamt.hashCode());
+        result = result * PRIME + (($payamt == null) ? 43 : $payamt.hashCode());
         final Object $ordernum = this.getOrdernum();
-        result = result * 59 + (($ordernum == null) ? 43 : $ordernum.hashCode());
+        result = result * PRIME + (($ordernum == null) ? 43 : $ordernum.hashCode());
         final Object $realelec = this.getRealelec();
-        result = result * 59 + (($realelec == null) ? 43 : $realelec.hashCode());
+        result = result * PRIME + (($realelec == null) ? 43 : $realelec.hashCode());
         final Object $elecnum = this.getElecnum();
-        result = result * 59 + (($elecnum == null) ? 43 : $elecnum.hashCode());
+        result = result * PRIME + (($elecnum == null) ? 43 : $elecnum.hashCode());
         final Object $realcash = this.getRealcash();
-        result = result * 59 + (($realcash == null) ? 43 : $realcash.hashCode());
+        result = result * PRIME + (($realcash == null) ? 43 : $realcash.hashCode());
         final Object $cashnum = this.getCashnum();
-        result = result * 59 + (($cashnum == null) ? 43 : $cashnum.hashCode());
+        result = result * PRIME + (($cashnum == null) ? 43 : $cashnum.hashCode());
         final Object $realother = this.getRealother();
-        result = result * 59 + (($realother == null) ? 43 : $realother.hashCode());
+        result = result * PRIME + (($realother == null) ? 43 : $realother.hashCode());
         final Object $createtime = this.getCreatetime();
-        result = result * 59 + (($createtime == null) ? 43 : $createtime.hashCode());
+        result = result * PRIME + (($createtime == null) ? 43 : $createtime.hashCode());
         final Object $pindex = this.getPindex();
-        result = result * 59 + (($pindex == null) ? 43 : $pindex.hashCode());
+        result = result * PRIME + (($pindex == null) ? 43 : $pindex.hashCode());
         final Object $psize = this.getPsize();
-        result = result * 59 + (($psize == null) ? 43 : $psize.hashCode());
+        result = result * PRIME + (($psize == null) ? 43 : $psize.hashCode());
         final Object $stime = this.getStime();
-        result = result * 59 + (($stime == null) ? 43 : $stime.hashCode());
+        result = result * PRIME + (($stime == null) ? 43 : $stime.hashCode());
         final Object $etime = this.getEtime();
-        result = result * 59 + (($etime == null) ? 43 : $etime.hashCode());
+        result = result * PRIME + (($etime == null) ? 43 : $etime.hashCode());
         final Object $agentcode = this.getAgentcode();
-        result = result * 59 + (($agentcode == null) ? 43 : $agentcode.hashCode());
+        result = result * PRIME + (($agentcode == null) ? 43 : $agentcode.hashCode());
         final Object $parkcode = this.getParkcode();
-        result = result * 59 + (($parkcode == null) ? 43 : $parkcode.hashCode());
+        result = result * PRIME + (($parkcode == null) ? 43 : $parkcode.hashCode());
         final Object $parkname = this.getParkname();
-        result = result * 59 + (($parkname == null) ? 43 : $parkname.hashCode());
+        result = result * PRIME + (($parkname == null) ? 43 : $parkname.hashCode());
         // Nineteen multiply-add steps overflow int for almost any data and wrap silently. Only the
         // agreement with equals matters, and it holds because the same nineteen fields are used.
         return result;

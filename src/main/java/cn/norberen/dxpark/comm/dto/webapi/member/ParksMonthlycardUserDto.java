@@ -523,39 +523,39 @@ public class ParksMonthlycardUserDto implements Serializable {
         // The hash reads mutable fields. Changing any of them after the object is put into a
         // hash-based set or map leaves it in the wrong bucket, and lookups stop finding it.
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $custid = this.getCustid();
-        result = result * 59 + (($custid == null) ? 43 : $custid.hashCode());
+        result = result * PRIME + (($custid == null) ? 43 : $custid.hashCode());
         final Object $state = this.getState();
-        result = result * 59 + (($state == null) ? 43 : $state.hashCode());
+        result = result * PRIME + (($state == null) ? 43 : $state.hashCode());
         final Object $createtime = this.getCreatetime();
-        result = result * 59 + (($createtime == null) ? 43 : $createtime.hashCode());
+        result = result * PRIME + (($createtime == null) ? 43 : $createtime.hashCode());
         final Object $updatetime = this.getUpdatetime();
-        result = result * 59 + (($updatetime == null) ? 43 : $updatetime.hashCode());
+        result = result * PRIME + (($updatetime == null) ? 43 : $updatetime.hashCode());
         final Object $pindex = this.getPindex();
-        result = result * 59 + (($pindex == null) ? 43 : $pindex.hashCode());
+        result = result * PRIME + (($pindex == null) ? 43 : $pindex.hashCode());
         final Object $psize = this.getPsize();
-        result = result * 59 + (($psize == null) ? 43 : $psize.hashCode());
+        result = result * PRIME + (($psize == null) ? 43 : $psize.hashCode());
         final Object $agentcode = this.getAgentcode();
-        result = result * 59 + (($agentcode == null) ? 43 : $agentcode.hashCode());
+        result = result * PRIME + (($agentcode == null) ? 43 : $agentcode.hashCode());
         final Object $parkcode = this.getParkcode();
-        result = result * 59 + (($parkcode == null) ? 43 : $parkcode.hashCode());
+        result = result * PRIME + (($parkcode == null) ? 43 : $parkcode.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $room = this.getRoom();
-        result = result * 59 + (($room == null) ? 43 : $room.hashCode());
+        result = result * PRIME + (($room == null) ? 43 : $room.hashCode());
         final Object $phone = this.getPhone();
-        result = result * 59 + (($phone == null) ? 43 : $phone.hashCode());
+        result = result * PRIME + (($phone == null) ? 43 : $phone.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         final Object $handler = this.getHandler();
-        result = result * 59 + (($handler == null) ? 43 : $handler.hashCode());
+        result = result * PRIME + (($handler == null) ? 43 : $handler.hashCode());
         final Object $cars = this.getCars();
-        result = result * 59 + (($cars == null) ? 43 : $cars.hashCode());
+        result = result * PRIME + (($cars == null) ? 43 : $cars.hashCode());
         final Object $credentials = this.getCredentials();
-        result = result * 59 + (($credentials == null) ? 43 : $credentials.hashCode());
+        result = result * PRIME + (($credentials == null) ? 43 : $credentials.hashCode());
         final Object $exportcols = this.getExportcols();
-        result = result * 59 + (($exportcols == null) ? 43 : $exportcols.hashCode());
+        result = result * PRIME + (($exportcols == null) ? 43 : $exportcols.hashCode());
         return result;
     }
 

@@ -206,21 +206,21 @@ public class UserRequestDto {
         int result = 1;
         // The raw channel value is added without a null marker. With channel 3 and custid null:
         // 1*59+3 = 62, then 62*59+43 = 3701.
-        result = result * 59 + this.getChannel();
+        result = result * PRIME + this.getChannel();
         final Object $custid = this.getCustid();
-        result = result * 59 + (($custid == null) ? 43 : $custid.hashCode());
+        result = result * PRIME + (($custid == null) ? 43 : $custid.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         final Object $agentcode = this.getAgentcode();
-        result = result * 59 + (($agentcode == null) ? 43 : $agentcode.hashCode());
+        result = result * PRIME + (($agentcode == null) ? 43 : $agentcode.hashCode());
         final Object $mobile = this.getMobile();
-        result = result * 59 + (($mobile == null) ? 43 : $mobile.hashCode());
+        result = result * PRIME + (($mobile == null) ? 43 : $mobile.hashCode());
         final Object $openid = this.getOpenid();
-        result = result * 59 + (($openid == null) ? 43 : $openid.hashCode());
+        result = result * PRIME + (($openid == null) ? 43 : $openid.hashCode());
         final Object $smsCode = this.getSmsCode();
-        result = result * 59 + (($smsCode == null) ? 43 : $smsCode.hashCode());
+        result = result * PRIME + (($smsCode == null) ? 43 : $smsCode.hashCode());
         final Object $vcode = this.getVcode();
-        result = result * 59 + (($vcode == null) ? 43 : $vcode.hashCode());
+        result = result * PRIME + (($vcode == null) ? 43 : $vcode.hashCode());
         return result;
     }
 

@@ -350,31 +350,31 @@ public class UserResponseDto {
         final int PRIME = 59;
         int result = 1;
         final Object $custid = this.getCustid();
-        result = result * 59 + (($custid == null) ? 43 : $custid.hashCode());
+        result = result * PRIME + (($custid == null) ? 43 : $custid.hashCode());
         final Object $mobile = this.getMobile();
-        result = result * 59 + (($mobile == null) ? 43 : $mobile.hashCode());
+        result = result * PRIME + (($mobile == null) ? 43 : $mobile.hashCode());
         final Object $tracepw = this.getTracepw();
-        result = result * 59 + (($tracepw == null) ? 43 : $tracepw.hashCode());
+        result = result * PRIME + (($tracepw == null) ? 43 : $tracepw.hashCode());
         final Object $nikename = this.getNikename();
-        result = result * 59 + (($nikename == null) ? 43 : $nikename.hashCode());
+        result = result * PRIME + (($nikename == null) ? 43 : $nikename.hashCode());
         final Object $headurl = this.getHeadurl();
-        result = result * 59 + (($headurl == null) ? 43 : $headurl.hashCode());
+        result = result * PRIME + (($headurl == null) ? 43 : $headurl.hashCode());
         final Object $email = this.getEmail();
-        result = result * 59 + (($email == null) ? 43 : $email.hashCode());
+        result = result * PRIME + (($email == null) ? 43 : $email.hashCode());
         final Object $assetcode = this.getAssetcode();
-        result = result * 59 + (($assetcode == null) ? 43 : $assetcode.hashCode());
+        result = result * PRIME + (($assetcode == null) ? 43 : $assetcode.hashCode());
         final Object $tokenname = this.getTokenname();
-        result = result * 59 + (($tokenname == null) ? 43 : $tokenname.hashCode());
+        result = result * PRIME + (($tokenname == null) ? 43 : $tokenname.hashCode());
         final Object $tokenvalue = this.getTokenvalue();
-        result = result * 59 + (($tokenvalue == null) ? 43 : $tokenvalue.hashCode());
+        result = result * PRIME + (($tokenvalue == null) ? 43 : $tokenvalue.hashCode());
         final Object $openid = this.getOpenid();
-        result = result * 59 + (($openid == null) ? 43 : $openid.hashCode());
+        result = result * PRIME + (($openid == null) ? 43 : $openid.hashCode());
         // The nested assets object is hashed by its own hashCode. Mutating it after this response
         // is put into a hashed collection changes this hash too.
         final Object $assets = this.getAssets();
-        result = result * 59 + (($assets == null) ? 43 : $assets.hashCode());
+        result = result * PRIME + (($assets == null) ? 43 : $assets.hashCode());
         final Object $parks = this.getParks();
-        result = result * 59 + (($parks == null) ? 43 : $parks.hashCode());
+        result = result * PRIME + (($parks == null) ? 43 : $parks.hashCode());
         return result;
     }
 

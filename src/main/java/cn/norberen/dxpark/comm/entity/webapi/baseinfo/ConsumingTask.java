@@ -315,7 +315,7 @@ public class ConsumingTask extends Model<ConsumingTask> {
         // objects that are equal still hash equal.
         int result = super.hashCode();
         final Object $id = this.getId();
-        // A null field adds 43 to result * 59. Wrapping int overflow is expected here.
+        // A null field adds 43 to result * PRIME. Wrapping int overflow is expected here.
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $tasktype = this.getTasktype();
         result = result * PRIME + ($tasktype == null ? 43 : $tasktype.hashCode());

@@ -708,7 +708,7 @@ public class ParksMemberRoles extends Model<ParksMemberRoles> {
         // The hash starts from the superclass hash, matching the super.equals call in equals.
         int result = super.hashCode();
         final Object $id = this.getId();
-        // Each step is result * 59 plus the field hash, and a null field adds 43. For example, if
+        // Each step is result * PRIME plus the field hash, and a null field adds 43. For example, if
         // the superclass hash is 0 and id is 5, result becomes 0 * 59 + 5 = 5. A null agentmaxnum
         // then gives 5 * 59 + 43 = 338. Integer and Long small values hash to themselves, so the
         // sum can overflow and wrap silently. That is harmless here.
