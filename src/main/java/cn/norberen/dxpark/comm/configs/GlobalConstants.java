@@ -264,8 +264,8 @@ public class GlobalConstants {
     public static final String MSG_NO_PARAMS="参数不能为空";
 
     public final static String PARKER_ACCT_DEF = "admin";// 路侧账号名字
-    public final static String PARKER_ACCT_PWD_DEF = "1"; // 路侧账号密码
-    public final static String PARKER_ACCT_PWD = "a123"; // 路侧内部设备登录密码
+    public final static String PARKER_ACCT_PWD_DEF = System.getProperty("dxpark.parker.acct.pwd.def", "1"); // 路侧账号密码
+    public final static String PARKER_ACCT_PWD = System.getProperty("dxpark.parker.acct.pwd", "a123"); // 路侧内部设备登录密码
 
     // CMQ Parkos解密标识
     public final static String PARKOS_MAC = "parkosmac:";

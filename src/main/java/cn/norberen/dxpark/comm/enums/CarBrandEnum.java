@@ -17,7 +17,7 @@ public enum CarBrandEnum {
     ,bentian("本田",7)
     ,bieke("别克",8)
     ,biyadi("比亚迪",9)
-    ,biaozhi("标致",9)
+    ,biaozhi("标致",15)
 
     ,beijing("北京",11)
     ,xiandai("现代",12)
@@ -43,7 +43,7 @@ public enum CarBrandEnum {
     public boolean check(int enumValue){return value == enumValue;}
 
     /**
-     * Codes without a case return null, so callers must handle null.
+     * Undeclared codes return null, so callers must handle null.
      */
     public static CarBrandEnum toEnum(int val){
         switch (val){
@@ -51,6 +51,11 @@ public enum CarBrandEnum {
                 return (CarBrandEnum.unknown);
             case 1:
                 return (CarBrandEnum.aodi);
+        }
+        for (CarBrandEnum item : values()) {
+            if (item.check(val)) {
+                return item;
+            }
         }
         return null;
     }

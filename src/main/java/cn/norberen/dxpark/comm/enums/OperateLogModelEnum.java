@@ -96,9 +96,8 @@ public enum OperateLogModelEnum {
     }
 
     /**
-     * Only 66 and 67 resolve to their own constants. Null, 0 and every other code, including the
-     * declared 1 to 65, come back as unknown. A constant is found by code only if it has a case
-     * here.
+     * Every declared code resolves to its constant. Null, 0 and undeclared codes come back as
+     * unknown.
      */
     public static OperateLogModelEnum toEnum(Integer val){
         if(val == null){
@@ -108,7 +107,13 @@ public enum OperateLogModelEnum {
             case 0: return unknown;
             case 66: return school_sms;
             case 67: return hook_info;
-            default: return unknown;
+            default:
+                for (OperateLogModelEnum item : values()) {
+                    if (item.check(val)) {
+                        return item;
+                    }
+                }
+                return unknown;
         }
     }
 

@@ -41,7 +41,7 @@ import org.apache.commons.lang3.StringUtils;
 public class ParkUtil {
 
 	private static final Pattern AMOUNT_PATTERN = Pattern.compile("([1-9]\\d{0,9}|0)([.]?|(\\.\\d{1,2})?)元");
-	private static final String BASE_IP = "^((0|1\\d{0,2}|2[0-4]\\d|25[0-5])\\.){3}(0|1\\d{0,2}|2[0-4]\\d|25[0-5])$";
+	private static final String BASE_IP = "^(([1-9]?\\d|1\\d{2}|2[0-4]\\d|25[0-5])\\.){3}([1-9]?\\d|1\\d{2}|2[0-4]\\d|25[0-5])$";
 
 	public final static String UTF8 = "utf-8";
 	public final static String UTF8_U = "UTF-8";
@@ -2186,14 +2186,10 @@ public class ParkUtil {
 	public static boolean isCouponCode(String couponCode) {
 		if (checkURL(couponCode) && couponCode.trim().contains("sn=") && couponCode.trim().contains("?")) {
 			String sParam = couponCode.split("\\?")[1];
-			if (sParam.contains("&")) {
-				String[] sp = sParam.split("&");
-				for (String kv : sp) {
-					// The sn key is only looked for when the query has more than one parameter. A
-					// query with a single parameter returns false.
-					if (kv.startsWith("sn")) {
-						return true;
-					}
+			String[] sp = sParam.split("&");
+			for (String kv : sp) {
+				if (kv.startsWith("sn")) {
+					return true;
 				}
 			}
 		}

@@ -26,6 +26,7 @@ import cn.norberen.dxpark.comm.entity.parking.ParkingRecordRetention;
 import cn.norberen.dxpark.comm.entity.umps.UmpsBaseResponse;
 import cn.norberen.dxpark.comm.entity.umps.UmpsDataBaseResponse;
 import cn.norberen.dxpark.comm.entity.umps.pay.UmpsPayResponse;
+import cn.norberen.dxpark.comm.entity.umps.web.UmpsWebBaseResponse;
 import cn.norberen.dxpark.comm.entity.umps.web.entity.WebDayOrderStatistic;
 import cn.norberen.dxpark.comm.entity.webapi.baseinfo.Parks;
 import cn.norberen.dxpark.comm.entity.webapi.member.ParksMemberInfo;
@@ -35,6 +36,7 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -75,6 +77,10 @@ class EntitiesTest {
         data.addMapData("a", 1);
         data.addMapData("b", 2);
         assertEquals(2, ((Map<?, ?>) data.getData()).size());
+        UmpsWebBaseResponse web = new UmpsWebBaseResponse();
+        web.addListData(0, "a", "1");
+        web.addListData(1, "a", "2");
+        assertEquals(2, ((List<?>) web.getData()).size());
         ChargingQueryBaseRequest request = new ChargingQueryBaseRequest("A1");
         request.put("TimeStamp", 123);
         request.setDataSign("x", "abc");

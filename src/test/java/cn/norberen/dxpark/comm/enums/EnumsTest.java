@@ -32,5 +32,9 @@ class EnumsTest {
         assertEquals(ParksFalsePlateEnum.TRUE, ParksFalsePlateEnum.toEnum(1));
         assertEquals(ParksFalsePlateEnum.FALSE, ParksFalsePlateEnum.toEnum(0));
         assertEquals(ParksFalsePlateEnum.FALSE, ParksFalsePlateEnum.toEnum(null));
+        assertEquals(OperateLogModelEnum.order_manage, OperateLogModelEnum.toEnum(1));
+        assertEquals(OperateLogModelEnum.unknown, OperateLogModelEnum.toEnum(99));
+        assertEquals(CarBrandEnum.biyadi, CarBrandEnum.toEnum(9));
+        assertFalse(CarBrandEnum.biaozhi.check(9));
     }
 }

@@ -56,6 +56,9 @@ class ParkUtilTest {
         assertFalse(ParkUtil.checkIP("10.1.2"));
         assertTrue(ParkUtil.isInnerIP("192.168.1.1"));
         assertFalse(ParkUtil.isInnerIP("8.8.8.8"));
+        assertFalse(ParkUtil.checkDomainURL("192.168.1.20"));
+        assertTrue(ParkUtil.checkDomainURL("a.example"));
+        assertTrue(ParkUtil.isCouponCode("http://a.example/c?sn=123"));
         assertEquals("x=y", ParkUtil.mapStringToMap("http://a.example/?a=1&sign=x=y", false).get("sign"));
         assertTrue(ParkUtil.isWXPayCode("134567890123456789"));
         assertFalse(ParkUtil.isWXPayCode("284567890123456789"));
